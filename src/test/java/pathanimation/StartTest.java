@@ -1,0 +1,77 @@
+package pathanimation;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sun.javafx.runtime.sequence.Sequence;
+import java.awt.EventQueue;
+import javafx.geometry.Bounds;
+import javafx.scene.Node;
+import javafx.scene.control.Label;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Rectangle;
+import org.junit.jupiter.api.Test;
+
+/** Job 1 (the start) and job 7 (makeImage), through Main.javafx$run$ as the launcher runs it. */
+class StartTest {
+    @Test
+    void startShowsCarScenarioWithControls() throws Exception {
+        EventQueue.invokeAndWait(() -> {
+            Main.javafx$run$(null);
+            assertEquals(1f, Main.get$S());
+            assertEquals("small", Main.get$P());
+            assertEquals(240f, Main.get$scene().get$width());
+            assertEquals(320f, Main.get$scene().get$height());
+            Sequence<? extends Node> content = Main.get$scene().get$content();
+            assertEquals(8, content.size());
+            assertSame(Main.get$currentScenario(), content.get(0));
+            assertTrue(content.get(0) instanceof CarScenario);
+            assertEquals(0, Main.get$currentIndex());
+
+            ScenarioButton car = (ScenarioButton) content.get(1);
+            ScenarioButton ship = (ScenarioButton) content.get(2);
+            assertEquals(20f, car.get$layoutX());
+            assertEquals(30f, car.get$layoutY());
+            assertEquals(70f, ship.get$layoutX());
+            assertEquals(30f, ship.get$layoutY());
+            assertSame(Color.get$YELLOW(), border(car).get$stroke());
+            assertSame(Color.get$MEDIUMBLUE(), border(ship).get$stroke());
+            assertSame(CarScenario.get$THUMB_ICON(), thumbnail(car).get$image());
+            assertSame(ShipScenario.get$THUMB_ICON(), thumbnail(ship).get$image());
+            assertEquals(8f, thumbnail(car).get$x());
+            assertEquals(40f, car.get$SIZE());
+
+            Label choose = Main.get$labelchoose();
+            assertEquals("Choose Your Vehicle", choose.get$text());
+            assertEquals(10f, choose.get$layoutY());
+            float span = car.get$boundsInParent().get$minX() + ship.get$boundsInParent().get$maxX();
+            assertEquals(span / 2, choose.get$layoutX() + choose.get$boundsInLocal().get$width() / 2, 0.01f);
+
+            ImageView play = (ImageView) content.get(7);
+            Image playImage = play.get$image();
+            assertEquals(32f, playImage.get$width());
+            assertEquals(30f, play.get$layoutY());
+            assertEquals(240f - 32f - 20f, play.get$layoutX());
+            Label playLabel = Main.get$labelplay();
+            assertEquals("Play", playLabel.get$text());
+            Bounds button = play.get$boundsInParent();
+            assertEquals(button.get$minX() + button.get$width() / 2,
+                    playLabel.get$layoutX() + playLabel.get$boundsInLocal().get$width() / 2, 0.01f);
+
+            CarScenario scenario = (CarScenario) Main.get$currentScenario();
+            Bounds track = scenario.get$boundsInParent();
+            System.out.println(track.get$minX() + " " + track.get$width());
+        });
+    }
+
+    static Rectangle border(ScenarioButton button) {
+        return (Rectangle) ((Sequence<?>) button.get$(ScenarioButton.VOFF$children)).get(0);
+    }
+
+    static ImageView thumbnail(ScenarioButton button) {
+        return (ImageView) ((Sequence<?>) button.get$(ScenarioButton.VOFF$children)).get(2);
+    }
+}

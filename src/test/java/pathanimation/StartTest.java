@@ -61,10 +61,30 @@ class StartTest {
             assertEquals(button.get$minX() + button.get$width() / 2,
                     playLabel.get$layoutX() + playLabel.get$boundsInLocal().get$width() / 2, 0.01f);
 
-            CarScenario scenario = (CarScenario) Main.get$currentScenario();
-            Bounds track = scenario.get$boundsInParent();
-            System.out.println(track.get$minX() + " " + track.get$width());
+            Node group = Program.child(content.get(0), 1);
+            Bounds track = Program.child(group, 0).get$boundsInLocal();
+            assertEquals((240f - track.get$width()) / 2, group.get$layoutX());
+            assertEquals((90f + 320f - track.get$height()) / 2, group.get$layoutY());
+
+            // "Stop" is wider than "Play": the label keeps its centre over the play image.
+            float playWidth = playLabel.get$boundsInLocal().get$width();
+            Main.get$currentScenario().set$running(true);
+            assertEquals("Stop", playLabel.get$text());
+            assertTrue(playLabel.get$boundsInLocal().get$width() != playWidth);
+            assertEquals(button.get$minX() + button.get$width() / 2,
+                    playLabel.get$layoutX() + playLabel.get$boundsInLocal().get$width() / 2, 0.01f);
         });
+    }
+
+    @Test
+    void makeImageLoadsFromTheResourcesOfTheScreenSize() throws Exception {
+        Image image = Program.onUi(() -> Main.makeImage("car-bg.jpg"));
+        assertTrue(image.get$url().endsWith("/pathanimation/resources/small/car-bg.jpg"), image.get$url());
+        assertEquals(240f, image.get$width());
+        assertEquals(320f, image.get$height());
+        Image other = Program.onUi(() -> Main.makeImage(Main.get$__DIR__(), "ship.png"));
+        assertEquals(Main.get$__DIR__() + "resources/small/ship.png", other.get$url());
+        assertEquals(24f, other.get$width());
     }
 
     static Rectangle border(ScenarioButton button) {

@@ -90,9 +90,13 @@ public class FXBase implements FXObject {
 
     public void complete$() {
         userInit$();
+        postInit$();
     }
 
     public void userInit$() {
+    }
+
+    public void postInit$() {
     }
 
     public int count$() {

@@ -39,6 +39,10 @@ class ChooseTest {
         float carHalfway = onUi(car::get$opacity);
         assertTrue(carHalfway > 0f && carHalfway < 1f, "the car fades out over 2 s: " + carHalfway);
         Program.waitFor("the fades", 4000, () -> car.get$opacity() == 0f && ship.get$opacity() == 1f);
+        ImageView carImage = (ImageView) onUi(() -> child(child(car, 1), 2));
+        float[] parked = Program.place(carImage);
+        Thread.sleep(300);
+        assertArrayEquals(parked, Program.place(carImage), "the faded-out car is paused");
 
         ImageView vessel = (ImageView) child(ship, 1);
         float[] start = Program.place(vessel);

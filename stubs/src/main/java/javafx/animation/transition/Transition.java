@@ -55,7 +55,7 @@ public class Transition extends Timeline {
     }
 
     /** True while playing (not paused, not stopped, not ended). */
-    public boolean running$() {
+    private boolean running$() {
         return RUNNING.contains(this);
     }
 

@@ -37,11 +37,11 @@ class StartTest {
             assertEquals(30f, car.get$layoutY());
             assertEquals(70f, ship.get$layoutX());
             assertEquals(30f, ship.get$layoutY());
-            assertSame(Color.get$YELLOW(), border(car).get$stroke());
-            assertSame(Color.get$MEDIUMBLUE(), border(ship).get$stroke());
-            assertSame(CarScenario.get$THUMB_ICON(), thumbnail(car).get$image());
-            assertSame(ShipScenario.get$THUMB_ICON(), thumbnail(ship).get$image());
-            assertEquals(8f, thumbnail(car).get$x());
+            assertSame(Color.get$YELLOW(), ((Rectangle) Program.child(car, 0)).get$stroke());
+            assertSame(Color.get$MEDIUMBLUE(), ((Rectangle) Program.child(ship, 0)).get$stroke());
+            assertSame(CarScenario.get$THUMB_ICON(), ((ImageView) Program.child(car, 2)).get$image());
+            assertSame(ShipScenario.get$THUMB_ICON(), ((ImageView) Program.child(ship, 2)).get$image());
+            assertEquals(8f, ((ImageView) Program.child(car, 2)).get$x());
             assertEquals(40f, car.get$SIZE());
 
             Label choose = Main.get$labelchoose();
@@ -85,13 +85,5 @@ class StartTest {
         Image other = Program.onUi(() -> Main.makeImage(Main.get$__DIR__(), "ship.png"));
         assertEquals(Main.get$__DIR__() + "resources/small/ship.png", other.get$url());
         assertEquals(24f, other.get$width());
-    }
-
-    static Rectangle border(ScenarioButton button) {
-        return (Rectangle) ((Sequence<?>) button.get$(ScenarioButton.VOFF$children)).get(0);
-    }
-
-    static ImageView thumbnail(ScenarioButton button) {
-        return (ImageView) ((Sequence<?>) button.get$(ScenarioButton.VOFF$children)).get(2);
     }
 }

@@ -378,11 +378,11 @@ public class Main extends FXBase implements FXObject {
         private static int FCNT$ = 0;
 
         public static int VCNT$() {
-            return 33;
+            return VCNT$;
         }
 
         public int count$() {
-            return 33;
+            return VCNT$;
         }
 
         public ScenarioButton get$sbtn1() {
@@ -430,7 +430,7 @@ public class Main extends FXBase implements FXObject {
                 // The first argument equals this variable's VOFF$ number, 1 here. The same number
                 // is what objects pass to addDependent$ when they register on a PathWindow
                 // variable.
-                notifyDependents$(1, phase);
+                notifyDependents$(VOFF$sbtn1, phase);
                 // Both bounds copies of sbtn1 are invalidated here. This list has to name every
                 // getter that calls get$sbtn1().
                 invalidate$sbtn1Bounds(phase);
@@ -442,11 +442,11 @@ public class Main extends FXBase implements FXObject {
             int offset = Node.VOFF$boundsInParent;
             // Dependence 8 moves from the old button's boundsInParent to the new one's. The
             // instance == sbtn1 check in update$ case 8 then only matches the current button.
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 8);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$sbtn1$boundsInParent);
             // This is registered twice because sbtn1Bounds and sbtn1Bounds2 each read
             // boundsInParent. Both use number 8, and case 8 invalidates both copies.
             int offset2 = Node.VOFF$boundsInParent;
-            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, 8);
+            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$sbtn1$boundsInParent);
         }
 
         public ScenarioButton get$sbtn2() {
@@ -473,7 +473,7 @@ public class Main extends FXBase implements FXObject {
             if (wasInvalid) {
                 VFLG$sbtn2 = (short)(VFLG$sbtn2 & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(2, phase);
+                notifyDependents$(VOFF$sbtn2, phase);
                 // sbtn2LayoutX reads get$sbtn2().get$SIZE(), so replacing the button must
                 // invalidate it as well as the two bounds copies.
                 invalidate$sbtn2LayoutX(phase);
@@ -486,12 +486,12 @@ public class Main extends FXBase implements FXObject {
             int offset = ScenarioButton.VOFF$SIZE;
             // Dependence 6 follows SIZE of the current sbtn2. A SIZE change reaches sbtn2LayoutX
             // through update$ case 6 and from there moves shipButton.
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 6);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$sbtn2$SIZE);
             int offset2 = Node.VOFF$boundsInParent;
             // Two registrations share number 7, one per bounds copy; case 7 invalidates both.
-            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, 7);
+            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$sbtn2$boundsInParent);
             int offset3 = Node.VOFF$boundsInParent;
-            FXBase.switchDependence$(this, oldValue, offset3, newValue, offset3, 7);
+            FXBase.switchDependence$(this, oldValue, offset3, newValue, offset3, DEP$sbtn2$boundsInParent);
         }
 
         public Node get$pbtn() {
@@ -518,7 +518,7 @@ public class Main extends FXBase implements FXObject {
             if (wasInvalid) {
                 VFLG$pbtn = (short)(VFLG$pbtn & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(3, phase);
+                notifyDependents$(VOFF$pbtn, phase);
                 // Four bounds copies read pbtn: two feed playLabelLayoutX and two feed
                 // hintPlayLayoutX.
                 invalidate$pbtnBounds(phase);
@@ -532,13 +532,13 @@ public class Main extends FXBase implements FXObject {
             int offset = Node.VOFF$boundsInParent;
             // All four registrations share dependence 16, and update$ case 16 invalidates all four
             // copies.
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 16);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$pbtn$boundsInParent);
             int offset2 = Node.VOFF$boundsInParent;
-            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, 16);
+            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$pbtn$boundsInParent);
             int offset3 = Node.VOFF$boundsInParent;
-            FXBase.switchDependence$(this, oldValue, offset3, newValue, offset3, 16);
+            FXBase.switchDependence$(this, oldValue, offset3, newValue, offset3, DEP$pbtn$boundsInParent);
             int offset4 = Node.VOFF$boundsInParent;
-            FXBase.switchDependence$(this, oldValue, offset4, newValue, offset4, 16);
+            FXBase.switchDependence$(this, oldValue, offset4, newValue, offset4, DEP$pbtn$boundsInParent);
         }
 
         public Font get$font() {
@@ -590,8 +590,8 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$sbtn2LayoutX = (short)(VFLG$sbtn2LayoutX & -8  | phase >> 4);
                 phase &= -35;
-                // 6 is VOFF$sbtn2LayoutX; shipButton registers on it in its initVars$.
-                notifyDependents$(6, phase);
+                // shipButton registers on VOFF$sbtn2LayoutX in its initVars$.
+                notifyDependents$(VOFF$sbtn2LayoutX, phase);
             }
         }
 
@@ -632,7 +632,7 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$sbtn1Bounds = (short)(VFLG$sbtn1Bounds & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(7, phase);
+                notifyDependents$(VOFF$sbtn1Bounds, phase);
                 // Only chooseLabelLayoutX reads sbtn1Bounds.
                 invalidate$chooseLabelLayoutX(phase);
             }
@@ -643,7 +643,7 @@ public class Main extends FXBase implements FXObject {
             // Dependence 10 watches minX of whichever Bounds object is current. A new
             // boundsInParent object moves it here, and changes within the same object arrive
             // through update$ case 10.
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 10);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$sbtn1Bounds$minX);
         }
 
         private Bounds get$sbtn2Bounds() {
@@ -677,7 +677,7 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$sbtn2Bounds = (short)(VFLG$sbtn2Bounds & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(8, phase);
+                notifyDependents$(VOFF$sbtn2Bounds, phase);
                 invalidate$chooseLabelLayoutX(phase);
             }
         }
@@ -685,7 +685,7 @@ public class Main extends FXBase implements FXObject {
         private void onReplace$sbtn2Bounds(Bounds oldValue, Bounds newValue) {
             int offset = Bounds.VOFF$maxX;
             // Dependence 11 watches maxX of the current sbtn2 bounds.
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 11);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$sbtn2Bounds$maxX);
         }
 
         private Label get$chooseLabel() {
@@ -722,7 +722,7 @@ public class Main extends FXBase implements FXObject {
             if (wasInvalid) {
                 VFLG$chooseLabel = (short)(VFLG$chooseLabel & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(9, phase);
+                notifyDependents$(VOFF$chooseLabel, phase);
                 invalidate$chooseLabelBounds(phase);
                 invalidate$chooseLabelBounds2(phase);
             }
@@ -732,9 +732,9 @@ public class Main extends FXBase implements FXObject {
             int offset = Node.VOFF$boundsInLocal;
             // There are two registrations with number 9 because chooseLabelBounds and
             // chooseLabelBounds2 both read boundsInLocal.
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 9);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$chooseLabel$boundsInLocal);
             int offset2 = Node.VOFF$boundsInLocal;
-            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, 9);
+            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$chooseLabel$boundsInLocal);
         }
 
         private Bounds get$chooseLabelBounds() {
@@ -771,7 +771,7 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$chooseLabelBounds = (short)(VFLG$chooseLabelBounds & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(10, phase);
+                notifyDependents$(VOFF$chooseLabelBounds, phase);
                 invalidate$chooseLabelLayoutX(phase);
             }
         }
@@ -779,7 +779,7 @@ public class Main extends FXBase implements FXObject {
         private void onReplace$chooseLabelBounds(Bounds oldValue, Bounds newValue) {
             int offset = Bounds.VOFF$width;
             // Dependence 12 watches the width of the label's current local bounds.
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 12);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$chooseLabelBounds$width);
         }
 
         public float get$chooseLabelLayoutX() {
@@ -823,8 +823,8 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$chooseLabelLayoutX = (short)(VFLG$chooseLabelLayoutX & -8  | phase >> 4);
                 phase &= -35;
-                // 11 is VOFF$chooseLabelLayoutX, which labelChoose registers on.
-                notifyDependents$(11, phase);
+                // labelChoose registers on VOFF$chooseLabelLayoutX.
+                notifyDependents$(VOFF$chooseLabelLayoutX, phase);
             }
         }
 
@@ -861,7 +861,7 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$sbtn1Bounds2 = (short)(VFLG$sbtn1Bounds2 & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(12, phase);
+                notifyDependents$(VOFF$sbtn1Bounds2, phase);
                 // Only hintLabelLayoutX reads this copy.
                 invalidate$hintLabelLayoutX(phase);
             }
@@ -869,7 +869,7 @@ public class Main extends FXBase implements FXObject {
 
         private void onReplace$sbtn1Bounds2(Bounds oldValue, Bounds newValue) {
             int offset = Bounds.VOFF$minX;
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 13);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$sbtn1Bounds2$minX);
         }
 
         private Bounds get$sbtn2Bounds2() {
@@ -903,14 +903,14 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$sbtn2Bounds2 = (short)(VFLG$sbtn2Bounds2 & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(13, phase);
+                notifyDependents$(VOFF$sbtn2Bounds2, phase);
                 invalidate$hintLabelLayoutX(phase);
             }
         }
 
         private void onReplace$sbtn2Bounds2(Bounds oldValue, Bounds newValue) {
             int offset = Bounds.VOFF$maxX;
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 14);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$sbtn2Bounds2$maxX);
         }
 
         private Bounds get$chooseLabelBounds2() {
@@ -944,14 +944,14 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$chooseLabelBounds2 = (short)(VFLG$chooseLabelBounds2 & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(14, phase);
+                notifyDependents$(VOFF$chooseLabelBounds2, phase);
                 invalidate$hintLabelLayoutX(phase);
             }
         }
 
         private void onReplace$chooseLabelBounds2(Bounds oldValue, Bounds newValue) {
             int offset = Bounds.VOFF$width;
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 15);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$chooseLabelBounds2$width);
         }
 
         public float get$hintLabelLayoutX() {
@@ -992,8 +992,8 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$hintLabelLayoutX = (short)(VFLG$hintLabelLayoutX & -8  | phase >> 4);
                 phase &= -35;
-                // 15 is VOFF$hintLabelLayoutX, which hintLabel registers on.
-                notifyDependents$(15, phase);
+                // hintLabel registers on VOFF$hintLabelLayoutX.
+                notifyDependents$(VOFF$hintLabelLayoutX, phase);
             }
         }
 
@@ -1030,14 +1030,14 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$pbtnBounds = (short)(VFLG$pbtnBounds & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(16, phase);
+                notifyDependents$(VOFF$pbtnBounds, phase);
                 invalidate$playLabelLayoutX(phase);
             }
         }
 
         private void onReplace$pbtnBounds(Bounds oldValue, Bounds newValue) {
             int offset = Bounds.VOFF$minX;
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 18);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$pbtnBounds$minX);
         }
 
         private Bounds get$pbtnBounds2() {
@@ -1071,14 +1071,14 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$pbtnBounds2 = (short)(VFLG$pbtnBounds2 & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(17, phase);
+                notifyDependents$(VOFF$pbtnBounds2, phase);
                 invalidate$playLabelLayoutX(phase);
             }
         }
 
         private void onReplace$pbtnBounds2(Bounds oldValue, Bounds newValue) {
             int offset = Bounds.VOFF$maxX;
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 19);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$pbtnBounds2$maxX);
         }
 
         private Label get$playLabel() {
@@ -1111,7 +1111,7 @@ public class Main extends FXBase implements FXObject {
             if (wasInvalid) {
                 VFLG$playLabel = (short)(VFLG$playLabel & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(18, phase);
+                notifyDependents$(VOFF$playLabel, phase);
                 invalidate$playLabelBounds(phase);
                 invalidate$playLabelBounds2(phase);
             }
@@ -1120,9 +1120,9 @@ public class Main extends FXBase implements FXObject {
         private void onReplace$playLabel(Label oldValue, Label newValue) {
             int offset = Node.VOFF$boundsInLocal;
             // The two registrations with number 17 serve playLabelBounds and playLabelBounds2.
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 17);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$playLabel$boundsInLocal);
             int offset2 = Node.VOFF$boundsInLocal;
-            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, 17);
+            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$playLabel$boundsInLocal);
         }
 
         private Bounds get$playLabelBounds() {
@@ -1156,14 +1156,14 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$playLabelBounds = (short)(VFLG$playLabelBounds & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(19, phase);
+                notifyDependents$(VOFF$playLabelBounds, phase);
                 invalidate$playLabelLayoutX(phase);
             }
         }
 
         private void onReplace$playLabelBounds(Bounds oldValue, Bounds newValue) {
             int offset = Bounds.VOFF$width;
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 20);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$playLabelBounds$width);
         }
 
         public float get$playLabelLayoutX() {
@@ -1204,7 +1204,7 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$playLabelLayoutX = (short)(VFLG$playLabelLayoutX & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(20, phase);
+                notifyDependents$(VOFF$playLabelLayoutX, phase);
             }
         }
 
@@ -1238,7 +1238,7 @@ public class Main extends FXBase implements FXObject {
             if (wasInvalid) {
                 VFLG$scenario = (short)(VFLG$scenario & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(21, phase);
+                notifyDependents$(VOFF$scenario, phase);
                 invalidate$playLabelText(phase);
                 invalidate$hintPlayText(phase);
                 // The texts and the image all depend on the current scenario's running state.
@@ -1250,11 +1250,11 @@ public class Main extends FXBase implements FXObject {
             int offset = Scenario.VOFF$running;
             // There are three registrations on running with number 21, one each for playLabelText,
             // hintPlayText and currentImage. update$ case 21 invalidates all three.
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 21);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$scenario$running);
             int offset2 = Scenario.VOFF$running;
-            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, 21);
+            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$scenario$running);
             int offset3 = Scenario.VOFF$running;
-            FXBase.switchDependence$(this, oldValue, offset3, newValue, offset3, 21);
+            FXBase.switchDependence$(this, oldValue, offset3, newValue, offset3, DEP$scenario$running);
         }
 
         public String get$playLabelText() {
@@ -1287,7 +1287,7 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$playLabelText = (short)(VFLG$playLabelText & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(22, phase);
+                notifyDependents$(VOFF$playLabelText, phase);
             }
         }
 
@@ -1322,14 +1322,14 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$pbtnBounds3 = (short)(VFLG$pbtnBounds3 & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(23, phase);
+                notifyDependents$(VOFF$pbtnBounds3, phase);
                 invalidate$hintPlayLayoutX(phase);
             }
         }
 
         private void onReplace$pbtnBounds3(Bounds oldValue, Bounds newValue) {
             int offset = Bounds.VOFF$minX;
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 22);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$pbtnBounds3$minX);
         }
 
         private Bounds get$pbtnBounds4() {
@@ -1363,14 +1363,14 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$pbtnBounds4 = (short)(VFLG$pbtnBounds4 & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(24, phase);
+                notifyDependents$(VOFF$pbtnBounds4, phase);
                 invalidate$hintPlayLayoutX(phase);
             }
         }
 
         private void onReplace$pbtnBounds4(Bounds oldValue, Bounds newValue) {
             int offset = Bounds.VOFF$maxX;
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 23);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$pbtnBounds4$maxX);
         }
 
         private Bounds get$playLabelBounds2() {
@@ -1404,14 +1404,14 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$playLabelBounds2 = (short)(VFLG$playLabelBounds2 & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(25, phase);
+                notifyDependents$(VOFF$playLabelBounds2, phase);
                 invalidate$hintPlayLayoutX(phase);
             }
         }
 
         private void onReplace$playLabelBounds2(Bounds oldValue, Bounds newValue) {
             int offset = Bounds.VOFF$width;
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 24);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$playLabelBounds2$width);
         }
 
         public float get$hintPlayLayoutX() {
@@ -1450,7 +1450,7 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$hintPlayLayoutX = (short)(VFLG$hintPlayLayoutX & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(26, phase);
+                notifyDependents$(VOFF$hintPlayLayoutX, phase);
             }
         }
 
@@ -1460,8 +1460,8 @@ public class Main extends FXBase implements FXObject {
             } else if ((VFLG$hintPlayText & 260) == 260) {
                 int flags = VFLG$hintPlayText;
                 VFLG$hintPlayText = (short)(VFLG$hintPlayText & -25  | 0);
-                // This repeats playLabelText's expression so that hintPlay has its own variable
-                // and dependence number 27.
+                // This repeats playLabelText's expression so that hintPlay has its own variable,
+                // VOFF$hintPlayText.
                 String newValue = (get$scenario() != null && get$scenario().get$running()) ? "Stop" : "Play";
                 VFLG$hintPlayText |= 512;
                 if ((VFLG$hintPlayText & 5) == 4) {
@@ -1483,7 +1483,7 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$hintPlayText = (short)(VFLG$hintPlayText & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(27, phase);
+                notifyDependents$(VOFF$hintPlayText, phase);
             }
         }
 
@@ -1497,7 +1497,7 @@ public class Main extends FXBase implements FXObject {
             if (wasInvalid) {
                 VFLG$playImage = (short)(VFLG$playImage & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(28, phase);
+                notifyDependents$(VOFF$playImage, phase);
                 invalidate$currentImage(phase);
                 // pbtnLayoutX reads playImage's width, so a new play image moves the button.
                 // pauseImage has no such link.
@@ -1508,7 +1508,7 @@ public class Main extends FXBase implements FXObject {
         public void onReplace$playImage(Image oldValue, Image newValue) {
             int offset = Image.VOFF$width;
             // Dependence 26 follows the width of the current play image.
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 26);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$playImage$width);
         }
 
         public Image get$pauseImage() {
@@ -1521,7 +1521,7 @@ public class Main extends FXBase implements FXObject {
             if (wasInvalid) {
                 VFLG$pauseImage = (short)(VFLG$pauseImage & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(29, phase);
+                notifyDependents$(VOFF$pauseImage, phase);
                 // Only currentImage reads pauseImage; a new pause image does not move the button.
                 invalidate$currentImage(phase);
             }
@@ -1557,7 +1557,7 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$currentImage = (short)(VFLG$currentImage & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(30, phase);
+                notifyDependents$(VOFF$currentImage, phase);
             }
         }
 
@@ -1591,7 +1591,7 @@ public class Main extends FXBase implements FXObject {
             if (wasInvalid) {
                 VFLG$scene = (short)(VFLG$scene & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(31, phase);
+                notifyDependents$(VOFF$scene, phase);
                 invalidate$pbtnLayoutX(phase);
             }
         }
@@ -1599,7 +1599,7 @@ public class Main extends FXBase implements FXObject {
         private void onReplace$scene(Scene oldValue, Scene newValue) {
             int offset = Scene.VOFF$width;
             // Dependence 25 follows the current scene's width, which drives pbtnLayoutX.
-            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, 25);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$scene$width);
         }
 
         public float get$pbtnLayoutX() {
@@ -1635,7 +1635,7 @@ public class Main extends FXBase implements FXObject {
                 }
                 VFLG$pbtnLayoutX = (short)(VFLG$pbtnLayoutX & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(32, phase);
+                notifyDependents$(VOFF$pbtnLayoutX, phase);
             }
         }
 
@@ -1776,21 +1776,17 @@ public class Main extends FXBase implements FXObject {
         public void initVars$() {
             super.initVars$();
             // There are six registrations on script variables. The second argument picks the
-            // script variable and the last is the number update$ receives. Variable 2 maps to
-            // DEP$mainS (0), 9 to DEP$mainLabelchoose (1), 5 to DEP$mainPadding (2), 10 to
-            // DEP$mainLabelplay (3), 12 to DEP$mainCurrentScenario (4), and the scene variable to
-            // DEP$mainScene (5). Except for the scene, these are literals, so they have to be
-            // changed by hand if the script's variables are renumbered.
-            FXBase.addDependent$(Main.$script$pathanimation$Main$, 2, this, 0);
-            FXBase.addDependent$(Main.$script$pathanimation$Main$, 9, this, 1);
-            FXBase.addDependent$(Main.$script$pathanimation$Main$, 5, this, 2);
-            FXBase.addDependent$(Main.$script$pathanimation$Main$, 10, this, 3);
-            FXBase.addDependent$(Main.$script$pathanimation$Main$, 12, this, 4);
-            FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$scene, this, 5);
+            // script variable and the last is the number update$ receives.
+            FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$S, this, DEP$mainS);
+            FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$labelchoose, this, DEP$mainLabelchoose);
+            FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$PADDING, this, DEP$mainPadding);
+            FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$labelplay, this, DEP$mainLabelplay);
+            FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$currentScenario, this, DEP$mainCurrentScenario);
+            FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$scene, this, DEP$mainScene);
         }
 
         public static int DCNT$() {
-            return 27;
+            return DCNT$;
         }
 
         public static int FCNT$() {
@@ -1805,7 +1801,7 @@ public class Main extends FXBase implements FXObject {
             // object held right now, so a notification from a replaced object or stale Bounds is
             // ignored and false is returned.
             switch (depNum) {
-                case 0:
+                case DEP$mainS:
                     if (instance == Main.$script$pathanimation$Main$) {
                         // S feeds only sbtn2LayoutX and pbtnLayoutX here. The layoutY values and
                         // the font take S once, when they are created.
@@ -1814,13 +1810,13 @@ public class Main extends FXBase implements FXObject {
                         return true;
                     }
                     break;
-                case 1:
+                case DEP$mainLabelchoose:
                     if (instance == Main.$script$pathanimation$Main$) {
                         invalidate$chooseLabel(phase);
                         return true;
                     }
                     break;
-                case 2:
+                case DEP$mainPadding:
                     if (instance == Main.$script$pathanimation$Main$) {
                         // PADDING divides all four label positions.
                         invalidate$chooseLabelLayoutX(phase);
@@ -1830,25 +1826,25 @@ public class Main extends FXBase implements FXObject {
                         return true;
                     }
                     break;
-                case 3:
+                case DEP$mainLabelplay:
                     if (instance == Main.$script$pathanimation$Main$) {
                         invalidate$playLabel(phase);
                         return true;
                     }
                     break;
-                case 4:
+                case DEP$mainCurrentScenario:
                     if (instance == Main.$script$pathanimation$Main$) {
                         invalidate$scenario(phase);
                         return true;
                     }
                     break;
-                case 5:
+                case DEP$mainScene:
                     if (instance == Main.$script$pathanimation$Main$) {
                         invalidate$scene(phase);
                         return true;
                     }
                     break;
-                case 6:
+                case DEP$sbtn2$SIZE:
                     // The test uses the field, which is the reference that onReplace$sbtn2
                     // registered on.
                     if (instance == sbtn2) {
@@ -1856,64 +1852,64 @@ public class Main extends FXBase implements FXObject {
                         return true;
                     }
                     break;
-                case 7:
+                case DEP$sbtn2$boundsInParent:
                     if (instance == sbtn2) {
                         invalidate$sbtn2Bounds(phase);
                         invalidate$sbtn2Bounds2(phase);
                         return true;
                     }
                     break;
-                case 8:
+                case DEP$sbtn1$boundsInParent:
                     if (instance == sbtn1) {
                         invalidate$sbtn1Bounds(phase);
                         invalidate$sbtn1Bounds2(phase);
                         return true;
                     }
                     break;
-                case 9:
+                case DEP$chooseLabel$boundsInLocal:
                     if (instance == chooseLabel) {
                         invalidate$chooseLabelBounds(phase);
                         invalidate$chooseLabelBounds2(phase);
                         return true;
                     }
                     break;
-                case 10:
+                case DEP$sbtn1Bounds$minX:
                     if (instance == sbtn1Bounds) {
                         invalidate$chooseLabelLayoutX(phase);
                         return true;
                     }
                     break;
-                case 11:
+                case DEP$sbtn2Bounds$maxX:
                     if (instance == sbtn2Bounds) {
                         invalidate$chooseLabelLayoutX(phase);
                         return true;
                     }
                     break;
-                case 12:
+                case DEP$chooseLabelBounds$width:
                     if (instance == chooseLabelBounds) {
                         invalidate$chooseLabelLayoutX(phase);
                         return true;
                     }
                     break;
-                case 13:
+                case DEP$sbtn1Bounds2$minX:
                     if (instance == sbtn1Bounds2) {
                         invalidate$hintLabelLayoutX(phase);
                         return true;
                     }
                     break;
-                case 14:
+                case DEP$sbtn2Bounds2$maxX:
                     if (instance == sbtn2Bounds2) {
                         invalidate$hintLabelLayoutX(phase);
                         return true;
                     }
                     break;
-                case 15:
+                case DEP$chooseLabelBounds2$width:
                     if (instance == chooseLabelBounds2) {
                         invalidate$hintLabelLayoutX(phase);
                         return true;
                     }
                     break;
-                case 16:
+                case DEP$pbtn$boundsInParent:
                     if (instance == pbtn) {
                         invalidate$pbtnBounds(phase);
                         invalidate$pbtnBounds2(phase);
@@ -1922,32 +1918,32 @@ public class Main extends FXBase implements FXObject {
                         return true;
                     }
                     break;
-                case 17:
+                case DEP$playLabel$boundsInLocal:
                     if (instance == playLabel) {
                         invalidate$playLabelBounds(phase);
                         invalidate$playLabelBounds2(phase);
                         return true;
                     }
                     break;
-                case 18:
+                case DEP$pbtnBounds$minX:
                     if (instance == pbtnBounds) {
                         invalidate$playLabelLayoutX(phase);
                         return true;
                     }
                     break;
-                case 19:
+                case DEP$pbtnBounds2$maxX:
                     if (instance == pbtnBounds2) {
                         invalidate$playLabelLayoutX(phase);
                         return true;
                     }
                     break;
-                case 20:
+                case DEP$playLabelBounds$width:
                     if (instance == playLabelBounds) {
                         invalidate$playLabelLayoutX(phase);
                         return true;
                     }
                     break;
-                case 21:
+                case DEP$scenario$running:
                     if (instance == scenario) {
                         invalidate$playLabelText(phase);
                         invalidate$hintPlayText(phase);
@@ -1955,31 +1951,31 @@ public class Main extends FXBase implements FXObject {
                         return true;
                     }
                     break;
-                case 22:
+                case DEP$pbtnBounds3$minX:
                     if (instance == pbtnBounds3) {
                         invalidate$hintPlayLayoutX(phase);
                         return true;
                     }
                     break;
-                case 23:
+                case DEP$pbtnBounds4$maxX:
                     if (instance == pbtnBounds4) {
                         invalidate$hintPlayLayoutX(phase);
                         return true;
                     }
                     break;
-                case 24:
+                case DEP$playLabelBounds2$width:
                     if (instance == playLabelBounds2) {
                         invalidate$hintPlayLayoutX(phase);
                         return true;
                     }
                     break;
-                case 25:
+                case DEP$scene$width:
                     if (instance == scene) {
                         invalidate$pbtnLayoutX(phase);
                         return true;
                     }
                     break;
-                case 26:
+                case DEP$playImage$width:
                     if (instance == playImage) {
                         invalidate$pbtnLayoutX(phase);
                         return true;
@@ -2552,9 +2548,7 @@ public class Main extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    // 6 is the literal for VOFF$sbtn2LayoutX and must follow any
-                                    // reordering of PathWindow's VOFF$ list.
-                                    FXBase.addDependent$(PathWindow.this, 6, this, DEP$layoutX);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$sbtn2LayoutX, this, DEP$layoutX);
                                 }
 
                                 public static int DCNT$() {
@@ -2718,8 +2712,7 @@ public class Main extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    // 11 is VOFF$chooseLabelLayoutX.
-                                    FXBase.addDependent$(PathWindow.this, 11, this, DEP$layoutX);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$chooseLabelLayoutX, this, DEP$layoutX);
                                 }
 
                                 public static int DCNT$() {
@@ -2872,8 +2865,7 @@ public class Main extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    // 15 is VOFF$hintLabelLayoutX.
-                                    FXBase.addDependent$(PathWindow.this, 15, this, DEP$layoutX);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$hintLabelLayoutX, this, DEP$layoutX);
                                 }
 
                                 public static int DCNT$() {
@@ -3101,9 +3093,8 @@ public class Main extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    // 20 is VOFF$playLabelLayoutX and 22 is VOFF$playLabelText.
-                                    FXBase.addDependent$(PathWindow.this, 20, this, DEP$layoutX);
-                                    FXBase.addDependent$(PathWindow.this, 22, this, DEP$text);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$playLabelLayoutX, this, DEP$layoutX);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$playLabelText, this, DEP$text);
                                 }
 
                                 public static int DCNT$() {
@@ -3330,9 +3321,8 @@ public class Main extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    // 26 is VOFF$hintPlayLayoutX and 27 is VOFF$hintPlayText.
-                                    FXBase.addDependent$(PathWindow.this, 26, this, DEP$layoutX);
-                                    FXBase.addDependent$(PathWindow.this, 27, this, DEP$text);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$hintPlayLayoutX, this, DEP$layoutX);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$hintPlayText, this, DEP$text);
                                 }
 
                                 public static int DCNT$() {
@@ -3554,9 +3544,8 @@ public class Main extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    // 30 is VOFF$currentImage and 32 is VOFF$pbtnLayoutX.
-                                    FXBase.addDependent$(PathWindow.this, 30, this, DEP$image);
-                                    FXBase.addDependent$(PathWindow.this, 32, this, DEP$layoutX);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$currentImage, this, DEP$image);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$pbtnLayoutX, this, DEP$layoutX);
                                 }
 
                                 public static int DCNT$() {
@@ -3755,7 +3744,7 @@ public class Main extends FXBase implements FXObject {
         Main$Script.VFLG$S |= 0x18;
         if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
             // Dependents are invalidated on both sides of the write. 97 >> 4 sets state 6 before
-            // it and 94 >> 4 sets state 5 after. Line 98 then settles it at 1.
+            // it and 94 >> 4 sets state 5 after. The last store then settles it at 1.
             invalidate$S(97);
             $S = varNewValue$;
             invalidate$S(94);
@@ -3773,9 +3762,7 @@ public class Main extends FXBase implements FXObject {
             Main$Script.VFLG$S = (short) (Main$Script.VFLG$S & ~7 | phase$ >> 4);
             // Strips 0x22 before forwarding, so 97 goes on as 65 and 94 goes on as 92.
             phase$ &= ~0x22;
-            // Slot 2 is passed literally, where scene uses VOFF$scene. These literals must match
-            // the script's slot numbering.
-            $script$pathanimation$Main$.notifyDependents$(2, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$S, phase$);
         }
     }
 
@@ -3827,7 +3814,7 @@ public class Main extends FXBase implements FXObject {
         if (wasInvalid$) {
             Main$Script.VFLG$PADDING = (short) (Main$Script.VFLG$PADDING & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$pathanimation$Main$.notifyDependents$(5, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$PADDING, phase$);
         }
     }
 
@@ -3865,7 +3852,7 @@ public class Main extends FXBase implements FXObject {
         if (wasInvalid$) {
             Main$Script.VFLG$labelchoose = (short) (Main$Script.VFLG$labelchoose & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$pathanimation$Main$.notifyDependents$(9, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$labelchoose, phase$);
         }
     }
 
@@ -3892,19 +3879,19 @@ public class Main extends FXBase implements FXObject {
         if (wasInvalid$) {
             Main$Script.VFLG$labelplay = (short) (Main$Script.VFLG$labelplay & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$pathanimation$Main$.notifyDependents$(10, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$labelplay, phase$);
         }
     }
 
     public static Sequence<? extends Scenario> get$scenarios() {
-        // Swaps a still-empty sequence for a reference to slot 11, the same slot notified in
+        // Swaps a still-empty sequence for a reference to VOFF$scenarios, the slot notified in
         // invalidate$scenarios.
         if ($scenarios == TypeInfo.getTypeInfo().emptySequence) {
             if ((Main$Script.VFLG$scenarios & 0x100) == 256) {
                 size$scenarios();
                 if ($scenarios == TypeInfo.getTypeInfo().emptySequence) {
                     // Expose the bound sequence through a reference to the script variable
-                    $scenarios = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$pathanimation$Main$, 11);
+                    $scenarios = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$pathanimation$Main$, Main$Script.VOFF$scenarios);
                 }
             }
         }
@@ -3925,7 +3912,7 @@ public class Main extends FXBase implements FXObject {
             // currentScenario is indexed from scenarios, so it is invalidated before other
             // dependents hear of the range change.
             invalidate$currentScenario(phase$);
-            $script$pathanimation$Main$.notifyDependents$(11, startPos$, endPos$, newLength$, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$scenarios, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -3966,7 +3953,7 @@ public class Main extends FXBase implements FXObject {
             }
             Main$Script.VFLG$currentScenario = (short) (Main$Script.VFLG$currentScenario & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$pathanimation$Main$.notifyDependents$(12, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$currentScenario, phase$);
         }
     }
 

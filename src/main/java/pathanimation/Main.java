@@ -250,8 +250,8 @@ public class Main extends FXBase implements FXObject {
         public static final int VOFF$sbtn1Bounds2 = VOFF$chooseLabelLayoutX + 1;
         public static final int VOFF$sbtn2Bounds2 = VOFF$sbtn1Bounds2 + 1;
         public static final int VOFF$chooseLabelBounds2 = VOFF$sbtn2Bounds2 + 1;
-        public static final int VOFF$hintLabelLayoutX = VOFF$chooseLabelBounds2 + 1;
-        public static final int VOFF$pbtnBounds = VOFF$hintLabelLayoutX + 1;
+        public static final int VOFF$chooseLabelLayoutX2 = VOFF$chooseLabelBounds2 + 1;
+        public static final int VOFF$pbtnBounds = VOFF$chooseLabelLayoutX2 + 1;
         public static final int VOFF$pbtnBounds2 = VOFF$pbtnBounds + 1;
         public static final int VOFF$playLabel = VOFF$pbtnBounds2 + 1;
         public static final int VOFF$playLabelBounds = VOFF$playLabel + 1;
@@ -261,9 +261,9 @@ public class Main extends FXBase implements FXObject {
         public static final int VOFF$pbtnBounds3 = VOFF$playLabelText + 1;
         public static final int VOFF$pbtnBounds4 = VOFF$pbtnBounds3 + 1;
         public static final int VOFF$playLabelBounds2 = VOFF$pbtnBounds4 + 1;
-        public static final int VOFF$hintPlayLayoutX = VOFF$playLabelBounds2 + 1;
-        public static final int VOFF$hintPlayText = VOFF$hintPlayLayoutX + 1;
-        public static final int VOFF$playImage = VOFF$hintPlayText + 1;
+        public static final int VOFF$playLabelLayoutX2 = VOFF$playLabelBounds2 + 1;
+        public static final int VOFF$playLabelText2 = VOFF$playLabelLayoutX2 + 1;
+        public static final int VOFF$playImage = VOFF$playLabelText2 + 1;
         public static final int VOFF$pauseImage = VOFF$playImage + 1;
         public static final int VOFF$currentImage = VOFF$pauseImage + 1;
         public static final int VOFF$scene = VOFF$currentImage + 1;
@@ -288,7 +288,7 @@ public class Main extends FXBase implements FXObject {
         private short VFLG$sbtn1Bounds2 = 781;
         private short VFLG$sbtn2Bounds2 = 781;
         private short VFLG$chooseLabelBounds2 = 781;
-        public short VFLG$hintLabelLayoutX = 781;
+        public short VFLG$chooseLabelLayoutX2 = 781;
         private short VFLG$pbtnBounds = 781;
         private short VFLG$pbtnBounds2 = 781;
         private short VFLG$playLabel = 781;
@@ -299,8 +299,8 @@ public class Main extends FXBase implements FXObject {
         private short VFLG$pbtnBounds3 = 781;
         private short VFLG$pbtnBounds4 = 781;
         private short VFLG$playLabelBounds2 = 781;
-        public short VFLG$hintPlayLayoutX = 781;
-        public short VFLG$hintPlayText = 781;
+        public short VFLG$playLabelLayoutX2 = 781;
+        public short VFLG$playLabelText2 = 781;
         public short VFLG$playImage = 33;
         public short VFLG$pauseImage = 33;
         public short VFLG$currentImage = 781;
@@ -324,7 +324,7 @@ public class Main extends FXBase implements FXObject {
         @ScriptPrivate @SourceName("_$7") private Bounds sbtn1Bounds2;
         @ScriptPrivate @SourceName("_$8") private Bounds sbtn2Bounds2;
         @ScriptPrivate @SourceName("_$9") private Bounds chooseLabelBounds2;
-        @ScriptPrivate @SourceName("$layoutX$ol$2") public float hintLabelLayoutX;
+        @ScriptPrivate @SourceName("$layoutX$ol$2") public float chooseLabelLayoutX2;
         @ScriptPrivate @SourceName("_$a") private Bounds pbtnBounds;
         @ScriptPrivate @SourceName("_$b") private Bounds pbtnBounds2;
         @ScriptPrivate @SourceName("_$c") private Label playLabel;
@@ -335,8 +335,8 @@ public class Main extends FXBase implements FXObject {
         @ScriptPrivate @SourceName("_$f") private Bounds pbtnBounds3;
         @ScriptPrivate @SourceName("_$g") private Bounds pbtnBounds4;
         @ScriptPrivate @SourceName("_$h") private Bounds playLabelBounds2;
-        @ScriptPrivate @SourceName("$layoutX$ol$5") public float hintPlayLayoutX;
-        @ScriptPrivate @SourceName("$text$ol$6") public String hintPlayText = "";
+        @ScriptPrivate @SourceName("$layoutX$ol$5") public float playLabelLayoutX2;
+        @ScriptPrivate @SourceName("$text$ol$6") public String playLabelText2 = "";
         @ScriptPrivate @SourceName("playImage") public Image playImage;
         @ScriptPrivate @SourceName("pauseImage") public Image pauseImage;
         @ScriptPrivate @SourceName("$image$ol$7") public Image currentImage;
@@ -520,7 +520,7 @@ public class Main extends FXBase implements FXObject {
                 phase &= -35;
                 notifyDependents$(VOFF$pbtn, phase);
                 // Four bounds copies read pbtn: two feed playLabelLayoutX and two feed
-                // hintPlayLayoutX.
+                // playLabelLayoutX2.
                 invalidate$pbtnBounds(phase);
                 invalidate$pbtnBounds2(phase);
                 invalidate$pbtnBounds3(phase);
@@ -835,7 +835,7 @@ public class Main extends FXBase implements FXObject {
                 int flags = VFLG$sbtn1Bounds2;
                 VFLG$sbtn1Bounds2 = (short)(VFLG$sbtn1Bounds2 & -25  | 0);
                 // This is the same source as sbtn1Bounds but a separate copy with its own
-                // dependence 13, so hintLabelLayoutX is invalidated independently.
+                // dependence 13, so chooseLabelLayoutX2 is invalidated independently.
                 Bounds newValue = get$sbtn1() != null ? get$sbtn1().get$boundsInParent() : null;
                 VFLG$sbtn1Bounds2 |= 512;
                 if ((VFLG$sbtn1Bounds2 & 5) == 4) {
@@ -862,8 +862,8 @@ public class Main extends FXBase implements FXObject {
                 VFLG$sbtn1Bounds2 = (short)(VFLG$sbtn1Bounds2 & -8  | phase >> 4);
                 phase &= -35;
                 notifyDependents$(VOFF$sbtn1Bounds2, phase);
-                // Only hintLabelLayoutX reads this copy.
-                invalidate$hintLabelLayoutX(phase);
+                // Only chooseLabelLayoutX2 reads this copy.
+                invalidate$chooseLabelLayoutX2(phase);
             }
         }
 
@@ -904,7 +904,7 @@ public class Main extends FXBase implements FXObject {
                 VFLG$sbtn2Bounds2 = (short)(VFLG$sbtn2Bounds2 & -8  | phase >> 4);
                 phase &= -35;
                 notifyDependents$(VOFF$sbtn2Bounds2, phase);
-                invalidate$hintLabelLayoutX(phase);
+                invalidate$chooseLabelLayoutX2(phase);
             }
         }
 
@@ -945,7 +945,7 @@ public class Main extends FXBase implements FXObject {
                 VFLG$chooseLabelBounds2 = (short)(VFLG$chooseLabelBounds2 & -8  | phase >> 4);
                 phase &= -35;
                 notifyDependents$(VOFF$chooseLabelBounds2, phase);
-                invalidate$hintLabelLayoutX(phase);
+                invalidate$chooseLabelLayoutX2(phase);
             }
         }
 
@@ -954,16 +954,16 @@ public class Main extends FXBase implements FXObject {
             FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$chooseLabelBounds2$width);
         }
 
-        public float get$hintLabelLayoutX() {
-            if ((VFLG$hintLabelLayoutX & 24) == 0) {
-                VFLG$hintLabelLayoutX |= 1024;
-            } else if ((VFLG$hintLabelLayoutX & 260) == 260) {
-                int flags = VFLG$hintLabelLayoutX;
-                VFLG$hintLabelLayoutX = (short)(VFLG$hintLabelLayoutX & -25  | 0);
+        public float get$chooseLabelLayoutX2() {
+            if ((VFLG$chooseLabelLayoutX2 & 24) == 0) {
+                VFLG$chooseLabelLayoutX2 |= 1024;
+            } else if ((VFLG$chooseLabelLayoutX2 & 260) == 260) {
+                int flags = VFLG$chooseLabelLayoutX2;
+                VFLG$chooseLabelLayoutX2 = (short)(VFLG$chooseLabelLayoutX2 & -25  | 0);
                 float newValue;
                 try {
                     // This is the same formula as chooseLabelLayoutX, but taken through the second
-                    // bounds copies. hintLabel therefore gets labelChoose's x, sized by
+                    // bounds copies. labelChoose2 therefore gets labelChoose's x, sized by
                     // labelChoose's width rather than its own. With the same numbers as above it
                     // is 100.
                     newValue = ((get$sbtn1Bounds2() != null ? get$sbtn1Bounds2().get$minX() : 0.0F) + (get$sbtn2Bounds2() != null ? get$sbtn2Bounds2().get$maxX() : 0.0F) - (get$chooseLabelBounds2() != null ? get$chooseLabelBounds2().get$width() : 0.0F)) / Main.get$PADDING();
@@ -971,29 +971,29 @@ public class Main extends FXBase implements FXObject {
                     ErrorHandler.bindException(ex);
                     newValue = 0.0F;
                 }
-                VFLG$hintLabelLayoutX |= 512;
-                if ((VFLG$hintLabelLayoutX & 5) == 4) {
-                    VFLG$hintLabelLayoutX = (short)(flags);
+                VFLG$chooseLabelLayoutX2 |= 512;
+                if ((VFLG$chooseLabelLayoutX2 & 5) == 4) {
+                    VFLG$chooseLabelLayoutX2 = (short)(flags);
                     return newValue;
                 }
-                VFLG$hintLabelLayoutX = (short)(VFLG$hintLabelLayoutX & -8  | 25);
-                hintLabelLayoutX = newValue;
+                VFLG$chooseLabelLayoutX2 = (short)(VFLG$chooseLabelLayoutX2 & -8  | 25);
+                chooseLabelLayoutX2 = newValue;
             }
-            return hintLabelLayoutX;
+            return chooseLabelLayoutX2;
         }
 
-        public void invalidate$hintLabelLayoutX(int phase) {
-            int state = VFLG$hintLabelLayoutX & 7;
+        public void invalidate$chooseLabelLayoutX2(int phase) {
+            int state = VFLG$chooseLabelLayoutX2 & 7;
             boolean wasInvalid = (state & phase) == state;
             if (wasInvalid) {
                 // The three flags match the three copies the getter reads.
                 if ((phase & 8) == 8 && ((VFLG$sbtn1Bounds2 & 5) == 4 || (VFLG$sbtn2Bounds2 & 5) == 4 || (VFLG$chooseLabelBounds2 & 5) == 4)) {
                     return ;
                 }
-                VFLG$hintLabelLayoutX = (short)(VFLG$hintLabelLayoutX & -8  | phase >> 4);
+                VFLG$chooseLabelLayoutX2 = (short)(VFLG$chooseLabelLayoutX2 & -8  | phase >> 4);
                 phase &= -35;
-                // hintLabel registers on VOFF$hintLabelLayoutX.
-                notifyDependents$(VOFF$hintLabelLayoutX, phase);
+                // labelChoose2 registers on VOFF$chooseLabelLayoutX2.
+                notifyDependents$(VOFF$chooseLabelLayoutX2, phase);
             }
         }
 
@@ -1240,7 +1240,7 @@ public class Main extends FXBase implements FXObject {
                 phase &= -35;
                 notifyDependents$(VOFF$scenario, phase);
                 invalidate$playLabelText(phase);
-                invalidate$hintPlayText(phase);
+                invalidate$playLabelText2(phase);
                 // The texts and the image all depend on the current scenario's running state.
                 invalidate$currentImage(phase);
             }
@@ -1249,7 +1249,7 @@ public class Main extends FXBase implements FXObject {
         private void onReplace$scenario(Scenario oldValue, Scenario newValue) {
             int offset = Scenario.VOFF$running;
             // There are three registrations on running with number 21, one each for playLabelText,
-            // hintPlayText and currentImage. update$ case 21 invalidates all three.
+            // playLabelText2 and currentImage. update$ case 21 invalidates all three.
             FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$scenario$running);
             int offset2 = Scenario.VOFF$running;
             FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$scenario$running);
@@ -1323,7 +1323,7 @@ public class Main extends FXBase implements FXObject {
                 VFLG$pbtnBounds3 = (short)(VFLG$pbtnBounds3 & -8  | phase >> 4);
                 phase &= -35;
                 notifyDependents$(VOFF$pbtnBounds3, phase);
-                invalidate$hintPlayLayoutX(phase);
+                invalidate$playLabelLayoutX2(phase);
             }
         }
 
@@ -1364,7 +1364,7 @@ public class Main extends FXBase implements FXObject {
                 VFLG$pbtnBounds4 = (short)(VFLG$pbtnBounds4 & -8  | phase >> 4);
                 phase &= -35;
                 notifyDependents$(VOFF$pbtnBounds4, phase);
-                invalidate$hintPlayLayoutX(phase);
+                invalidate$playLabelLayoutX2(phase);
             }
         }
 
@@ -1405,7 +1405,7 @@ public class Main extends FXBase implements FXObject {
                 VFLG$playLabelBounds2 = (short)(VFLG$playLabelBounds2 & -8  | phase >> 4);
                 phase &= -35;
                 notifyDependents$(VOFF$playLabelBounds2, phase);
-                invalidate$hintPlayLayoutX(phase);
+                invalidate$playLabelLayoutX2(phase);
             }
         }
 
@@ -1414,76 +1414,76 @@ public class Main extends FXBase implements FXObject {
             FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$playLabelBounds2$width);
         }
 
-        public float get$hintPlayLayoutX() {
-            if ((VFLG$hintPlayLayoutX & 24) == 0) {
-                VFLG$hintPlayLayoutX |= 1024;
-            } else if ((VFLG$hintPlayLayoutX & 260) == 260) {
-                int flags = VFLG$hintPlayLayoutX;
-                VFLG$hintPlayLayoutX = (short)(VFLG$hintPlayLayoutX & -25  | 0);
+        public float get$playLabelLayoutX2() {
+            if ((VFLG$playLabelLayoutX2 & 24) == 0) {
+                VFLG$playLabelLayoutX2 |= 1024;
+            } else if ((VFLG$playLabelLayoutX2 & 260) == 260) {
+                int flags = VFLG$playLabelLayoutX2;
+                VFLG$playLabelLayoutX2 = (short)(VFLG$playLabelLayoutX2 & -25  | 0);
                 float newValue;
                 try {
                     // This uses the same formula as playLabelLayoutX through the third and fourth
-                    // pbtn copies and labelPlay's width, not hintPlay's. With the numbers above it
+                    // pbtn copies and labelPlay's width, not labelPlay2's. With the numbers above it
                     // is also 741.
                     newValue = ((get$pbtnBounds3() != null ? get$pbtnBounds3().get$minX() : 0.0F) + (get$pbtnBounds4() != null ? get$pbtnBounds4().get$maxX() : 0.0F) - (get$playLabelBounds2() != null ? get$playLabelBounds2().get$width() : 0.0F)) / Main.get$PADDING();
                 } catch (RuntimeException ex) {
                     ErrorHandler.bindException(ex);
                     newValue = 0.0F;
                 }
-                VFLG$hintPlayLayoutX |= 512;
-                if ((VFLG$hintPlayLayoutX & 5) == 4) {
-                    VFLG$hintPlayLayoutX = (short)(flags);
+                VFLG$playLabelLayoutX2 |= 512;
+                if ((VFLG$playLabelLayoutX2 & 5) == 4) {
+                    VFLG$playLabelLayoutX2 = (short)(flags);
                     return newValue;
                 }
-                VFLG$hintPlayLayoutX = (short)(VFLG$hintPlayLayoutX & -8  | 25);
-                hintPlayLayoutX = newValue;
+                VFLG$playLabelLayoutX2 = (short)(VFLG$playLabelLayoutX2 & -8  | 25);
+                playLabelLayoutX2 = newValue;
             }
-            return hintPlayLayoutX;
+            return playLabelLayoutX2;
         }
 
-        public void invalidate$hintPlayLayoutX(int phase) {
-            int state = VFLG$hintPlayLayoutX & 7;
+        public void invalidate$playLabelLayoutX2(int phase) {
+            int state = VFLG$playLabelLayoutX2 & 7;
             boolean wasInvalid = (state & phase) == state;
             if (wasInvalid) {
                 if ((phase & 8) == 8 && ((VFLG$pbtnBounds3 & 5) == 4 || (VFLG$pbtnBounds4 & 5) == 4 || (VFLG$playLabelBounds2 & 5) == 4)) {
                     return ;
                 }
-                VFLG$hintPlayLayoutX = (short)(VFLG$hintPlayLayoutX & -8  | phase >> 4);
+                VFLG$playLabelLayoutX2 = (short)(VFLG$playLabelLayoutX2 & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(VOFF$hintPlayLayoutX, phase);
+                notifyDependents$(VOFF$playLabelLayoutX2, phase);
             }
         }
 
-        public String get$hintPlayText() {
-            if ((VFLG$hintPlayText & 24) == 0) {
-                VFLG$hintPlayText |= 1024;
-            } else if ((VFLG$hintPlayText & 260) == 260) {
-                int flags = VFLG$hintPlayText;
-                VFLG$hintPlayText = (short)(VFLG$hintPlayText & -25  | 0);
-                // This repeats playLabelText's expression so that hintPlay has its own variable,
-                // VOFF$hintPlayText.
+        public String get$playLabelText2() {
+            if ((VFLG$playLabelText2 & 24) == 0) {
+                VFLG$playLabelText2 |= 1024;
+            } else if ((VFLG$playLabelText2 & 260) == 260) {
+                int flags = VFLG$playLabelText2;
+                VFLG$playLabelText2 = (short)(VFLG$playLabelText2 & -25  | 0);
+                // This repeats playLabelText's expression so that labelPlay2 has its own variable,
+                // VOFF$playLabelText2.
                 String newValue = (get$scenario() != null && get$scenario().get$running()) ? "Stop" : "Play";
-                VFLG$hintPlayText |= 512;
-                if ((VFLG$hintPlayText & 5) == 4) {
-                    VFLG$hintPlayText = (short)(flags);
+                VFLG$playLabelText2 |= 512;
+                if ((VFLG$playLabelText2 & 5) == 4) {
+                    VFLG$playLabelText2 = (short)(flags);
                     return newValue;
                 }
-                VFLG$hintPlayText = (short)(VFLG$hintPlayText & -8  | 25);
-                hintPlayText = newValue;
+                VFLG$playLabelText2 = (short)(VFLG$playLabelText2 & -8  | 25);
+                playLabelText2 = newValue;
             }
-            return hintPlayText;
+            return playLabelText2;
         }
 
-        public void invalidate$hintPlayText(int phase) {
-            int state = VFLG$hintPlayText & 7;
+        public void invalidate$playLabelText2(int phase) {
+            int state = VFLG$playLabelText2 & 7;
             boolean wasInvalid = (state & phase) == state;
             if (wasInvalid) {
                 if ((phase & 8) == 8 && (VFLG$scenario & 5) == 4) {
                     return ;
                 }
-                VFLG$hintPlayText = (short)(VFLG$hintPlayText & -8  | phase >> 4);
+                VFLG$playLabelText2 = (short)(VFLG$playLabelText2 & -8  | phase >> 4);
                 phase &= -35;
-                notifyDependents$(VOFF$hintPlayText, phase);
+                notifyDependents$(VOFF$playLabelText2, phase);
             }
         }
 
@@ -1820,9 +1820,9 @@ public class Main extends FXBase implements FXObject {
                     if (instance == Main.$script$pathanimation$Main$) {
                         // PADDING divides all four label positions.
                         invalidate$chooseLabelLayoutX(phase);
-                        invalidate$hintLabelLayoutX(phase);
+                        invalidate$chooseLabelLayoutX2(phase);
                         invalidate$playLabelLayoutX(phase);
-                        invalidate$hintPlayLayoutX(phase);
+                        invalidate$playLabelLayoutX2(phase);
                         return true;
                     }
                     break;
@@ -1893,19 +1893,19 @@ public class Main extends FXBase implements FXObject {
                     break;
                 case DEP$sbtn1Bounds2$minX:
                     if (instance == sbtn1Bounds2) {
-                        invalidate$hintLabelLayoutX(phase);
+                        invalidate$chooseLabelLayoutX2(phase);
                         return true;
                     }
                     break;
                 case DEP$sbtn2Bounds2$maxX:
                     if (instance == sbtn2Bounds2) {
-                        invalidate$hintLabelLayoutX(phase);
+                        invalidate$chooseLabelLayoutX2(phase);
                         return true;
                     }
                     break;
                 case DEP$chooseLabelBounds2$width:
                     if (instance == chooseLabelBounds2) {
-                        invalidate$hintLabelLayoutX(phase);
+                        invalidate$chooseLabelLayoutX2(phase);
                         return true;
                     }
                     break;
@@ -1946,26 +1946,26 @@ public class Main extends FXBase implements FXObject {
                 case DEP$scenario$running:
                     if (instance == scenario) {
                         invalidate$playLabelText(phase);
-                        invalidate$hintPlayText(phase);
+                        invalidate$playLabelText2(phase);
                         invalidate$currentImage(phase);
                         return true;
                     }
                     break;
                 case DEP$pbtnBounds3$minX:
                     if (instance == pbtnBounds3) {
-                        invalidate$hintPlayLayoutX(phase);
+                        invalidate$playLabelLayoutX2(phase);
                         return true;
                     }
                     break;
                 case DEP$pbtnBounds4$maxX:
                     if (instance == pbtnBounds4) {
-                        invalidate$hintPlayLayoutX(phase);
+                        invalidate$playLabelLayoutX2(phase);
                         return true;
                     }
                     break;
                 case DEP$playLabelBounds2$width:
                     if (instance == playLabelBounds2) {
-                        invalidate$hintPlayLayoutX(phase);
+                        invalidate$playLabelLayoutX2(phase);
                         return true;
                     }
                     break;
@@ -2023,8 +2023,8 @@ public class Main extends FXBase implements FXObject {
                     return get$sbtn2Bounds2();
                 case VOFF$chooseLabelBounds2:
                     return get$chooseLabelBounds2();
-                case VOFF$hintLabelLayoutX:
-                    return get$hintLabelLayoutX();
+                case VOFF$chooseLabelLayoutX2:
+                    return get$chooseLabelLayoutX2();
                 case VOFF$pbtnBounds:
                     return get$pbtnBounds();
                 case VOFF$pbtnBounds2:
@@ -2045,10 +2045,10 @@ public class Main extends FXBase implements FXObject {
                     return get$pbtnBounds4();
                 case VOFF$playLabelBounds2:
                     return get$playLabelBounds2();
-                case VOFF$hintPlayLayoutX:
-                    return get$hintPlayLayoutX();
-                case VOFF$hintPlayText:
-                    return get$hintPlayText();
+                case VOFF$playLabelLayoutX2:
+                    return get$playLabelLayoutX2();
+                case VOFF$playLabelText2:
+                    return get$playLabelText2();
                 case VOFF$playImage:
                     return get$playImage();
                 case VOFF$pauseImage:
@@ -2106,8 +2106,8 @@ public class Main extends FXBase implements FXObject {
                 case VOFF$chooseLabelBounds2:
                     chooseLabelBounds2 = (Bounds) value;
                     return;
-                case VOFF$hintLabelLayoutX:
-                    hintLabelLayoutX = Util.objectToFloat(value);
+                case VOFF$chooseLabelLayoutX2:
+                    chooseLabelLayoutX2 = Util.objectToFloat(value);
                     return;
                 case VOFF$pbtnBounds:
                     pbtnBounds = (Bounds) value;
@@ -2139,11 +2139,11 @@ public class Main extends FXBase implements FXObject {
                 case VOFF$playLabelBounds2:
                     playLabelBounds2 = (Bounds) value;
                     return;
-                case VOFF$hintPlayLayoutX:
-                    hintPlayLayoutX = Util.objectToFloat(value);
+                case VOFF$playLabelLayoutX2:
+                    playLabelLayoutX2 = Util.objectToFloat(value);
                     return;
-                case VOFF$hintPlayText:
-                    hintPlayText = (String) value;
+                case VOFF$playLabelText2:
+                    playLabelText2 = (String) value;
                     return;
                 case VOFF$playImage:
                     playImage = (Image) value;
@@ -2207,8 +2207,8 @@ public class Main extends FXBase implements FXObject {
                 case VOFF$chooseLabelBounds2:
                     invalidate$chooseLabelBounds2(phase);
                     return;
-                case VOFF$hintLabelLayoutX:
-                    invalidate$hintLabelLayoutX(phase);
+                case VOFF$chooseLabelLayoutX2:
+                    invalidate$chooseLabelLayoutX2(phase);
                     return;
                 case VOFF$pbtnBounds:
                     invalidate$pbtnBounds(phase);
@@ -2240,11 +2240,11 @@ public class Main extends FXBase implements FXObject {
                 case VOFF$playLabelBounds2:
                     invalidate$playLabelBounds2(phase);
                     return;
-                case VOFF$hintPlayLayoutX:
-                    invalidate$hintPlayLayoutX(phase);
+                case VOFF$playLabelLayoutX2:
+                    invalidate$playLabelLayoutX2(phase);
                     return;
-                case VOFF$hintPlayText:
-                    invalidate$hintPlayText(phase);
+                case VOFF$playLabelText2:
+                    invalidate$playLabelText2(phase);
                     return;
                 case VOFF$playImage:
                     invalidate$playImage(phase);
@@ -2303,8 +2303,8 @@ public class Main extends FXBase implements FXObject {
                     return VFLG$sbtn2Bounds2 = (short)(VFLG$sbtn2Bounds2 & ~clearBits | setBits);
                 case VOFF$chooseLabelBounds2:
                     return VFLG$chooseLabelBounds2 = (short)(VFLG$chooseLabelBounds2 & ~clearBits | setBits);
-                case VOFF$hintLabelLayoutX:
-                    return VFLG$hintLabelLayoutX = (short)(VFLG$hintLabelLayoutX & ~clearBits | setBits);
+                case VOFF$chooseLabelLayoutX2:
+                    return VFLG$chooseLabelLayoutX2 = (short)(VFLG$chooseLabelLayoutX2 & ~clearBits | setBits);
                 case VOFF$pbtnBounds:
                     return VFLG$pbtnBounds = (short)(VFLG$pbtnBounds & ~clearBits | setBits);
                 case VOFF$pbtnBounds2:
@@ -2325,10 +2325,10 @@ public class Main extends FXBase implements FXObject {
                     return VFLG$pbtnBounds4 = (short)(VFLG$pbtnBounds4 & ~clearBits | setBits);
                 case VOFF$playLabelBounds2:
                     return VFLG$playLabelBounds2 = (short)(VFLG$playLabelBounds2 & ~clearBits | setBits);
-                case VOFF$hintPlayLayoutX:
-                    return VFLG$hintPlayLayoutX = (short)(VFLG$hintPlayLayoutX & ~clearBits | setBits);
-                case VOFF$hintPlayText:
-                    return VFLG$hintPlayText = (short)(VFLG$hintPlayText & ~clearBits | setBits);
+                case VOFF$playLabelLayoutX2:
+                    return VFLG$playLabelLayoutX2 = (short)(VFLG$playLabelLayoutX2 & ~clearBits | setBits);
+                case VOFF$playLabelText2:
+                    return VFLG$playLabelText2 = (short)(VFLG$playLabelText2 & ~clearBits | setBits);
                 case VOFF$playImage:
                     return VFLG$playImage = (short)(VFLG$playImage & ~clearBits | setBits);
                 case VOFF$pauseImage:
@@ -2786,9 +2786,9 @@ public class Main extends FXBase implements FXObject {
                             // (dependence 1). That is how its width enters its own x.
                             content.add(Main.set$labelchoose(labelChoose));
                             // This runs after labelChoose is registered in Main and before
-                            // hintLabel, which binds to hintLabelLayoutX.
-                            if ((VFLG$hintLabelLayoutX & 24) == 8) {
-                                applyDefaults$(VOFF$hintLabelLayoutX);
+                            // labelChoose2, which binds to chooseLabelLayoutX2.
+                            if ((VFLG$chooseLabelLayoutX2 & 24) == 8) {
+                                applyDefaults$(VOFF$chooseLabelLayoutX2);
                             }
 
                             @ScriptPrivate
@@ -2809,9 +2809,9 @@ public class Main extends FXBase implements FXObject {
                                         VFLG$layoutX = (short)(VFLG$layoutX & -25  | 0);
                                         float newValue;
                                         try {
-                                            // hintLabelLayoutX is sized from labelChoose's width,
+                                            // chooseLabelLayoutX2 is sized from labelChoose's width,
                                             // not this label's.
-                                            newValue = PathWindow.this.get$hintLabelLayoutX();
+                                            newValue = PathWindow.this.get$chooseLabelLayoutX2();
                                         } catch (RuntimeException ex) {
                                             ErrorHandler.bindException(ex);
                                             newValue = 0.0F;
@@ -2865,7 +2865,7 @@ public class Main extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$hintLabelLayoutX, this, DEP$layoutX);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$chooseLabelLayoutX2, this, DEP$layoutX);
                                 }
 
                                 public static int DCNT$() {
@@ -2902,38 +2902,38 @@ public class Main extends FXBase implements FXObject {
                                     VFLG$layoutX = (short)(VFLG$layoutX & 64  | 769);
                                 }
                             }
-                            Label$ObjLit$3 hintLabel = new Label$ObjLit$3(true);
-                            hintLabel.initVars$();
-                            hintLabel.varChangeBits$(Node.VOFF$layoutY, -1, 8);
-                            hintLabel.varChangeBits$(hintLabel.getVOFF$text(), -1, 8);
-                            hintLabel.varChangeBits$(hintLabel.getVOFF$font(), -1, 8);
-                            hintLabel.varChangeBits$(Label.VOFF$textFill, -1, 8);
-                            int hintCount = hintLabel.count$();
-                            short[] hintMap = Main.GETMAP$Label$ObjLit$3();
-                            for (int hintVar = 0; hintVar < hintCount; hintVar++) {
-                                hintLabel.varChangeBits$(hintVar, 0, 8);
-                                switch (hintMap[hintVar]) {
+                            Label$ObjLit$3 labelChoose2 = new Label$ObjLit$3(true);
+                            labelChoose2.initVars$();
+                            labelChoose2.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            labelChoose2.varChangeBits$(labelChoose2.getVOFF$text(), -1, 8);
+                            labelChoose2.varChangeBits$(labelChoose2.getVOFF$font(), -1, 8);
+                            labelChoose2.varChangeBits$(Label.VOFF$textFill, -1, 8);
+                            int choose2Count = labelChoose2.count$();
+                            short[] choose2Map = Main.GETMAP$Label$ObjLit$3();
+                            for (int choose2Var = 0; choose2Var < choose2Count; choose2Var++) {
+                                labelChoose2.varChangeBits$(choose2Var, 0, 8);
+                                switch (choose2Map[choose2Var]) {
                                     case 1:
-                                        hintLabel.set$layoutY(TEXTLAYOUT * Main.get$S());
+                                        labelChoose2.set$layoutY(TEXTLAYOUT * Main.get$S());
                                         break;
                                     case 2:
                                         // The text is the same as labelChoose's.
-                                        hintLabel.set$text("Choose Your Vehicle");
+                                        labelChoose2.set$text("Choose Your Vehicle");
                                         break;
                                     case 3:
-                                        hintLabel.set$font(get$font());
+                                        labelChoose2.set$font(get$font());
                                         break;
                                     case 4:
-                                        hintLabel.set$textFill(Color.get$WHITE());
+                                        labelChoose2.set$textFill(Color.get$WHITE());
                                         break;
                                     default:
-                                        hintLabel.applyDefaults$(hintVar);
+                                        labelChoose2.applyDefaults$(choose2Var);
                                         break;
                                 }
                             }
-                            hintLabel.complete$();
+                            labelChoose2.complete$();
                             // Unlike labelChoose, this label is not registered in Main.
-                            content.add(hintLabel);
+                            content.add(labelChoose2);
                             // playLabelLayoutX and playLabelText get their default step before
                             // labelPlay is built, since it binds to both.
                             if ((VFLG$playLabelLayoutX & 24) == 8) {
@@ -3172,15 +3172,15 @@ public class Main extends FXBase implements FXObject {
                             labelPlay.complete$();
                             // Main.set$labelplay makes this label the one playLabel follows
                             // (dependence 3), so its width feeds playLabelLayoutX and
-                            // hintPlayLayoutX.
+                            // playLabelLayoutX2.
                             content.add(Main.set$labelplay(labelPlay));
-                            // hintPlay's two bound values get their default step before hintPlay
+                            // labelPlay2's two bound values get their default step before labelPlay2
                             // is built.
-                            if ((VFLG$hintPlayLayoutX & 24) == 8) {
-                                applyDefaults$(VOFF$hintPlayLayoutX);
+                            if ((VFLG$playLabelLayoutX2 & 24) == 8) {
+                                applyDefaults$(VOFF$playLabelLayoutX2);
                             }
-                            if ((VFLG$hintPlayText & 24) == 8) {
-                                applyDefaults$(VOFF$hintPlayText);
+                            if ((VFLG$playLabelText2 & 24) == 8) {
+                                applyDefaults$(VOFF$playLabelText2);
                             }
 
                             @ScriptPrivate
@@ -3202,7 +3202,7 @@ public class Main extends FXBase implements FXObject {
                                         VFLG$layoutX = (short)(VFLG$layoutX & -25  | 0);
                                         float newValue;
                                         try {
-                                            newValue = PathWindow.this.get$hintPlayLayoutX();
+                                            newValue = PathWindow.this.get$playLabelLayoutX2();
                                         } catch (RuntimeException ex) {
                                             ErrorHandler.bindException(ex);
                                             newValue = 0.0F;
@@ -3247,8 +3247,8 @@ public class Main extends FXBase implements FXObject {
                                         String newValue;
                                         try {
                                             // The text matches labelPlay's but comes through
-                                            // hintPlayText.
-                                            newValue = PathWindow.this.get$hintPlayText();
+                                            // playLabelText2.
+                                            newValue = PathWindow.this.get$playLabelText2();
                                         } catch (RuntimeException ex) {
                                             ErrorHandler.bindException(ex);
                                             newValue = "";
@@ -3321,8 +3321,8 @@ public class Main extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$hintPlayLayoutX, this, DEP$layoutX);
-                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$hintPlayText, this, DEP$text);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$playLabelLayoutX2, this, DEP$layoutX);
+                                    FXBase.addDependent$(PathWindow.this, PathWindow.VOFF$playLabelText2, this, DEP$text);
                                 }
 
                                 public static int DCNT$() {
@@ -3370,34 +3370,34 @@ public class Main extends FXBase implements FXObject {
                                     VFLG$text = (short)(VFLG$text & 64  | 769);
                                 }
                             }
-                            Label$ObjLit$5 hintPlay = new Label$ObjLit$5(true);
-                            hintPlay.initVars$();
-                            hintPlay.varChangeBits$(Node.VOFF$layoutY, -1, 8);
-                            hintPlay.varChangeBits$(hintPlay.getVOFF$font(), -1, 8);
-                            hintPlay.varChangeBits$(Label.VOFF$textFill, -1, 8);
-                            int hintPlayCount = hintPlay.count$();
-                            short[] hintPlayMap = Main.GETMAP$Label$ObjLit$5();
-                            for (int hintPlayVar = 0; hintPlayVar < hintPlayCount; hintPlayVar++) {
-                                hintPlay.varChangeBits$(hintPlayVar, 0, 8);
-                                switch (hintPlayMap[hintPlayVar]) {
+                            Label$ObjLit$5 labelPlay2 = new Label$ObjLit$5(true);
+                            labelPlay2.initVars$();
+                            labelPlay2.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            labelPlay2.varChangeBits$(labelPlay2.getVOFF$font(), -1, 8);
+                            labelPlay2.varChangeBits$(Label.VOFF$textFill, -1, 8);
+                            int play2Count = labelPlay2.count$();
+                            short[] play2Map = Main.GETMAP$Label$ObjLit$5();
+                            for (int play2Var = 0; play2Var < play2Count; play2Var++) {
+                                labelPlay2.varChangeBits$(play2Var, 0, 8);
+                                switch (play2Map[play2Var]) {
                                     case 1:
-                                        hintPlay.set$layoutY(TEXTLAYOUT * Main.get$S());
+                                        labelPlay2.set$layoutY(TEXTLAYOUT * Main.get$S());
                                         break;
                                     case 2:
-                                        hintPlay.set$font(get$font());
+                                        labelPlay2.set$font(get$font());
                                         break;
                                     case 3:
-                                        hintPlay.set$textFill(Color.get$WHITE());
+                                        labelPlay2.set$textFill(Color.get$WHITE());
                                         break;
                                     default:
-                                        hintPlay.applyDefaults$(hintPlayVar);
+                                        labelPlay2.applyDefaults$(play2Var);
                                         break;
                                 }
                             }
-                            hintPlay.complete$();
+                            labelPlay2.complete$();
                             // This label is not registered in Main, and its x is sized from
                             // labelPlay's width.
-                            content.add(hintPlay);
+                            content.add(labelPlay2);
                             // The two images are loaded here, after the labels and before
                             // currentImage, pbtnLayoutX and the play button, all of which read
                             // them.

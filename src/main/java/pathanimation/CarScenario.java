@@ -80,7 +80,7 @@ public class CarScenario extends Scenario implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("path")
-    private Sequence<? extends PathElement> path = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    private Sequence<? extends PathElement> path = TypeInfo.getTypeInfo().emptySequence;
     @Def
     @ScriptPrivate
     @SourceName("track")
@@ -1071,7 +1071,7 @@ public class CarScenario extends Scenario implements FXObject {
                                 Sequences.set(newLine, Path.VOFF$elements, this.getPath());
                                 break;
                             case 4:
-                                Sequences.set(newLine, Shape.VOFF$strokeDashArray, (Sequence) dashes);
+                                Sequences.set(newLine, Shape.VOFF$strokeDashArray, dashes);
                                 break;
                             default:
                                 newLine.applyDefaults$(i);
@@ -1644,20 +1644,18 @@ public class CarScenario extends Scenario implements FXObject {
     @Override
     @Public
     public void play() {
-        final CarScenario receiver$0 = this;
         // Does nothing while anim is null, e.g. before its default has been applied.
-        if (receiver$0.getAnim() != null) {
-            receiver$0.getAnim().play();
+        if (getAnim() != null) {
+            getAnim().play();
         }
     }
     
     @Override
     @Public
     public void pause() {
-        final CarScenario receiver$0 = this;
         // Does nothing while anim is null.
-        if (receiver$0.getAnim() != null) {
-            receiver$0.getAnim().pause();
+        if (getAnim() != null) {
+            getAnim().pause();
         }
     }
     

@@ -203,7 +203,7 @@ public class Main extends FXBase implements FXObject {
     $SCENELAYOUTY = 30;
     // Starts as an empty sequence rather than null, so the list of scenarios can be read or sized
     // before any scenario is added.
-    $scenarios = (Sequence)TypeInfo.getTypeInfo().emptySequence;
+    $scenarios = TypeInfo.getTypeInfo().emptySequence;
     $script$pathanimation$Main$ = new Main$Script(false);
     // The script object is built with false and then initialized in a separate call; default
     // values are applied only after that.
@@ -445,8 +445,7 @@ public class Main extends FXBase implements FXObject {
             FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$sbtn1$boundsInParent);
             // This is registered twice because sbtn1Bounds and sbtn1Bounds2 each read
             // boundsInParent. Both use number 8, and case 8 invalidates both copies.
-            int offset2 = Node.VOFF$boundsInParent;
-            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$sbtn1$boundsInParent);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$sbtn1$boundsInParent);
         }
 
         public ScenarioButton get$sbtn2() {
@@ -490,8 +489,7 @@ public class Main extends FXBase implements FXObject {
             int offset2 = Node.VOFF$boundsInParent;
             // Two registrations share number 7, one per bounds copy; case 7 invalidates both.
             FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$sbtn2$boundsInParent);
-            int offset3 = Node.VOFF$boundsInParent;
-            FXBase.switchDependence$(this, oldValue, offset3, newValue, offset3, DEP$sbtn2$boundsInParent);
+            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$sbtn2$boundsInParent);
         }
 
         public Node get$pbtn() {
@@ -533,12 +531,9 @@ public class Main extends FXBase implements FXObject {
             // All four registrations share dependence 16, and update$ case 16 invalidates all four
             // copies.
             FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$pbtn$boundsInParent);
-            int offset2 = Node.VOFF$boundsInParent;
-            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$pbtn$boundsInParent);
-            int offset3 = Node.VOFF$boundsInParent;
-            FXBase.switchDependence$(this, oldValue, offset3, newValue, offset3, DEP$pbtn$boundsInParent);
-            int offset4 = Node.VOFF$boundsInParent;
-            FXBase.switchDependence$(this, oldValue, offset4, newValue, offset4, DEP$pbtn$boundsInParent);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$pbtn$boundsInParent);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$pbtn$boundsInParent);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$pbtn$boundsInParent);
         }
 
         public Font get$font() {
@@ -733,8 +728,7 @@ public class Main extends FXBase implements FXObject {
             // There are two registrations with number 9 because chooseLabelBounds and
             // chooseLabelBounds2 both read boundsInLocal.
             FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$chooseLabel$boundsInLocal);
-            int offset2 = Node.VOFF$boundsInLocal;
-            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$chooseLabel$boundsInLocal);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$chooseLabel$boundsInLocal);
         }
 
         private Bounds get$chooseLabelBounds() {
@@ -1121,8 +1115,7 @@ public class Main extends FXBase implements FXObject {
             int offset = Node.VOFF$boundsInLocal;
             // The two registrations with number 17 serve playLabelBounds and playLabelBounds2.
             FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$playLabel$boundsInLocal);
-            int offset2 = Node.VOFF$boundsInLocal;
-            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$playLabel$boundsInLocal);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$playLabel$boundsInLocal);
         }
 
         private Bounds get$playLabelBounds() {
@@ -1251,10 +1244,8 @@ public class Main extends FXBase implements FXObject {
             // There are three registrations on running with number 21, one each for playLabelText,
             // playLabelText2 and currentImage. update$ case 21 invalidates all three.
             FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$scenario$running);
-            int offset2 = Scenario.VOFF$running;
-            FXBase.switchDependence$(this, oldValue, offset2, newValue, offset2, DEP$scenario$running);
-            int offset3 = Scenario.VOFF$running;
-            FXBase.switchDependence$(this, oldValue, offset3, newValue, offset3, DEP$scenario$running);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$scenario$running);
+            FXBase.switchDependence$(this, oldValue, offset, newValue, offset, DEP$scenario$running);
         }
 
         public String get$playLabelText() {
@@ -1745,15 +1736,13 @@ public class Main extends FXBase implements FXObject {
                         // A null event gives a null code here, and the result depends on
                         // Checks.equals.
                         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_LEFT)) {
-                            int index = Main.get$currentIndex();
                             // Left and right change Main's currentIndex by one. This handler
                             // applies no range check.
-                            Main.set$currentIndex(index - 1);
+                            Main.set$currentIndex(Main.get$currentIndex() - 1);
                             break;
                         }
                         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_RIGHT)) {
-                            int index = Main.get$currentIndex();
-                            Main.set$currentIndex(index + 1);
+                            Main.set$currentIndex(Main.get$currentIndex() + 1);
                             break;
                         }
                         // Any key other than Enter or Space is ignored. Those two toggle just like
@@ -3712,10 +3701,10 @@ public class Main extends FXBase implements FXObject {
      * changes and false is returned.
      */
     @Static @ScriptPrivate public static boolean togglePlaying() {
-        boolean $result = get$currentScenario() == null ||
+        boolean newRunning = get$currentScenario() == null ||
              !get$currentScenario().get$running();
         if (get$currentScenario() != null) {
-            return get$currentScenario().set$running($result);
+            return get$currentScenario().set$running(newRunning);
         }
         return false;
     }
@@ -3900,7 +3889,7 @@ public class Main extends FXBase implements FXObject {
 
     public static Scenario elem$scenarios(int pos$) {
         // Reads the field directly, bypassing get$scenarios.
-        return (Scenario) $scenarios.get(pos$);
+        return $scenarios.get(pos$);
     }
 
     public static int size$scenarios() {

@@ -705,15 +705,14 @@ public abstract class Scenario extends Container
         // Order matters: the scene resumes first if running, then any fade-out in progress is
         // stopped before the fade-in starts. That keeps two opposing fades from driving opacity at
         // once.
-        Scenario receiver = this;
-        if (receiver.get$running()) {
+        if (get$running()) {
             play();
         }
-        if (receiver.get$fadeout() != null) {
-            receiver.get$fadeout().stop();
+        if (get$fadeout() != null) {
+            get$fadeout().stop();
         }
-        if (receiver.get$fadein() != null) {
-            receiver.get$fadein().play();
+        if (get$fadein() != null) {
+            get$fadein().play();
         }
     }
 
@@ -723,13 +722,12 @@ public abstract class Scenario extends Container
      */
     @Public
     public void fadeOut() {
-        Scenario receiver = this;
         // The fade-in is stopped before the fade-out starts, so the two never run together.
-        if (receiver.get$fadein() != null) {
-            receiver.get$fadein().stop();
+        if (get$fadein() != null) {
+            get$fadein().stop();
         }
-        if (receiver.get$fadeout() != null) {
-            receiver.get$fadeout().play();
+        if (get$fadeout() != null) {
+            get$fadeout().play();
         }
         // The scene is paused whatever the value of running. running itself is left unchanged, so
         // a later fadeIn resumes play when it is true.

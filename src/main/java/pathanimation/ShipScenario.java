@@ -61,7 +61,7 @@ public class ShipScenario extends Scenario implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("path")
-    private Sequence<? extends PathElement> path = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    private Sequence<? extends PathElement> path = TypeInfo.getTypeInfo().emptySequence;
     /**
      * Only the animation reads the route; it is not a child, so it is never drawn.
      */
@@ -658,20 +658,18 @@ public class ShipScenario extends Scenario implements FXObject {
     @Override
     @Public
     public void play() {
-        final ShipScenario receiver$0 = this;
         // Does nothing while anim is null: Scenario's defaults call pause() before anim exists.
-        if (receiver$0.getAnim() != null) {
-            receiver$0.getAnim().play();
+        if (getAnim() != null) {
+            getAnim().play();
         }
     }
 
     @Override
     @Public
     public void pause() {
-        final ShipScenario receiver$0 = this;
         // Does nothing while anim is null.
-        if (receiver$0.getAnim() != null) {
-            receiver$0.getAnim().pause();
+        if (getAnim() != null) {
+            getAnim().pause();
         }
     }
 

@@ -702,50 +702,50 @@ public class ScenarioButton extends Container implements FXObject {
         // Dark blue at the centre fades to black at 0.8 of the radius, and past the last stop it
         // stays black.
         ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-        Stop topStop = new Stop(true);
-        topStop.initVars$();
-        topStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
-        topStop.varChangeBits$(Stop.VOFF$color, -1, 8);
-        int topStopCount = topStop.count$();
-        short[] topStopMap = GETMAP$javafx$scene$paint$Stop();
-        for (int i = 0; i < topStopCount; i++) {
-            topStop.varChangeBits$(i, 0, 8);
-            switch (topStopMap[i]) {
+        Stop centerStop = new Stop(true);
+        centerStop.initVars$();
+        centerStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+        centerStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+        int centerStopCount = centerStop.count$();
+        short[] centerStopMap = GETMAP$javafx$scene$paint$Stop();
+        for (int i = 0; i < centerStopCount; i++) {
+            centerStop.varChangeBits$(i, 0, 8);
+            switch (centerStopMap[i]) {
             case 1:
-                topStop.set$offset(0f);
+                centerStop.set$offset(0f);
                 break;
             case 2:
-                topStop.set$color(Color.get$DARKBLUE());
+                centerStop.set$color(Color.get$DARKBLUE());
                 break;
             default:
-                topStop.applyDefaults$(i);
+                centerStop.applyDefaults$(i);
                 break;
             }
         }
-        topStop.complete$();
-        stops.add(topStop);
-        Stop bottomStop = new Stop(true);
-        bottomStop.initVars$();
-        bottomStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
-        bottomStop.varChangeBits$(Stop.VOFF$color, -1, 8);
-        int bottomStopCount = bottomStop.count$();
-        short[] bottomStopMap = GETMAP$javafx$scene$paint$Stop();
-        for (int i = 0; i < bottomStopCount; i++) {
-            bottomStop.varChangeBits$(i, 0, 8);
-            switch (bottomStopMap[i]) {
+        centerStop.complete$();
+        stops.add(centerStop);
+        Stop outerStop = new Stop(true);
+        outerStop.initVars$();
+        outerStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+        outerStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+        int outerStopCount = outerStop.count$();
+        short[] outerStopMap = GETMAP$javafx$scene$paint$Stop();
+        for (int i = 0; i < outerStopCount; i++) {
+            outerStop.varChangeBits$(i, 0, 8);
+            switch (outerStopMap[i]) {
             case 1:
-                bottomStop.set$offset(0.8f);
+                outerStop.set$offset(0.8f);
                 break;
             case 2:
-                bottomStop.set$color(Color.get$BLACK());
+                outerStop.set$color(Color.get$BLACK());
                 break;
             default:
-                bottomStop.applyDefaults$(i);
+                outerStop.applyDefaults$(i);
                 break;
             }
         }
-        bottomStop.complete$();
-        stops.add(bottomStop);
+        outerStop.complete$();
+        stops.add(outerStop);
         gradient.varChangeBits$(RadialGradient.VOFF$centerX, -1, 8);
         gradient.varChangeBits$(RadialGradient.VOFF$centerY, -1, 8);
         gradient.varChangeBits$(RadialGradient.VOFF$stops, -1, 136);

@@ -52,10 +52,10 @@ public class CarScenario extends Scenario implements FXObject {
     public static int VOFF$line;
     public static int VOFF$anim;
     public static int VOFF$CarScenario$capH;
-    public static int VOFF$_$j;
-    public static int VOFF$_$k;
+    public static int VOFF$scene;
+    public static int VOFF$trackBoundsX;
     public static int VOFF$CarScenario$$layoutX$ol$0;
-    public static int VOFF$_$l;
+    public static int VOFF$trackBoundsY;
     public static int VOFF$CarScenario$$layoutY$ol$1;
     /**
      * Each VFLG$ short holds per-variable state bits. The getters, invalidators, applyDefaults$
@@ -116,13 +116,13 @@ public class CarScenario extends Scenario implements FXObject {
      * on.
      */
     private static int DCNT$ = -1;
-    public static int DEP$_$k$_$width;
+    public static int DEP$trackBoundsX$_$width;
     public static int DEP$Main$_$S;
-    public static int DEP$_$l$_$height;
+    public static int DEP$trackBoundsY$_$height;
     public static int DEP$CarScenario$_$PADDING;
-    public static int DEP$_$j$_$height;
+    public static int DEP$scene$_$height;
     public static int DEP$Main$_$scene;
-    public static int DEP$_$j$_$width;
+    public static int DEP$scene$_$width;
     public static int DEP$track$_$boundsInLocal;
     static short[] MAP$javafx$scene$image$ImageView;
     static short[] MAP$javafx$scene$shape$MoveTo;
@@ -326,10 +326,10 @@ public class CarScenario extends Scenario implements FXObject {
             VOFF$line = $count - 8;
             VOFF$anim = $count - 7;
             VOFF$CarScenario$capH = $count - 6;
-            VOFF$_$j = $count - 5;
-            VOFF$_$k = $count - 4;
+            VOFF$scene = $count - 5;
+            VOFF$trackBoundsX = $count - 4;
             VOFF$CarScenario$$layoutX$ol$0 = $count - 3;
-            VOFF$_$l = $count - 2;
+            VOFF$trackBoundsY = $count - 2;
             VOFF$CarScenario$$layoutY$ol$1 = $count - 1;
         }
         
@@ -367,12 +367,12 @@ public class CarScenario extends Scenario implements FXObject {
         }
     }
     
-    private void onReplaceTrack(final Path oldPath, final Path path) {
+    private void onReplaceTrack(final Path oldTrack, final Path newTrack) {
         // Moves the boundsInLocal dependency from the old path to the new one, so bounds changes
         // of a replaced track stop reaching this scenario.
         final int boundsOffset = Node.VOFF$boundsInLocal;
-        FXBase.switchDependence$(this, oldPath, boundsOffset, path, boundsOffset, DEP$track$_$boundsInLocal);
-        FXBase.switchDependence$(this, oldPath, boundsOffset, path, boundsOffset, DEP$track$_$boundsInLocal);
+        FXBase.switchDependence$(this, oldTrack, boundsOffset, newTrack, boundsOffset, DEP$track$_$boundsInLocal);
+        FXBase.switchDependence$(this, oldTrack, boundsOffset, newTrack, boundsOffset, DEP$track$_$boundsInLocal);
     }
     
     private Path getLine() {
@@ -455,7 +455,7 @@ public class CarScenario extends Scenario implements FXObject {
         if (wasValid) {
             VFLG$scene = (short)(VFLG$scene & ~7 | phase$ >> 4);
             final int thePhase$ = phase$ & -35;
-            notifyDependents$(VOFF$_$j, thePhase$);
+            notifyDependents$(VOFF$scene, thePhase$);
             invalidate$CarScenario$$layoutX$ol$0(thePhase$);
             invalidate$CarScenario$$layoutY$ol$1(thePhase$);
         }
@@ -465,9 +465,9 @@ public class CarScenario extends Scenario implements FXObject {
         // Width and height are watched separately. Width changes reach layoutX through update$
         // case -5, and height changes reach layoutY through case -4.
         final int widthOffset = Scene.VOFF$width;
-        FXBase.switchDependence$(this, oldScene, widthOffset, scene, widthOffset, DEP$_$j$_$width);
+        FXBase.switchDependence$(this, oldScene, widthOffset, scene, widthOffset, DEP$scene$_$width);
         final int heightOffset = Scene.VOFF$height;
-        FXBase.switchDependence$(this, oldScene, heightOffset, scene, heightOffset, DEP$_$j$_$height);
+        FXBase.switchDependence$(this, oldScene, heightOffset, scene, heightOffset, DEP$scene$_$height);
     }
     
     private Bounds getTrackBoundsX() {
@@ -505,7 +505,7 @@ public class CarScenario extends Scenario implements FXObject {
             if ((phase$ & 8) == 8 && ((VFLG$track & 5) == 4)) return;
             VFLG$trackBoundsX = (short)(VFLG$trackBoundsX & ~7 | phase$ >> 4);
             final int thePhase$ = phase$ & -35;
-            notifyDependents$(VOFF$_$k, thePhase$);
+            notifyDependents$(VOFF$trackBoundsX, thePhase$);
             invalidate$CarScenario$$layoutX$ol$0(thePhase$);
         }
     }
@@ -513,7 +513,7 @@ public class CarScenario extends Scenario implements FXObject {
     private void onReplaceTrackBoundsX(final Bounds oldBounds, final Bounds bounds) {
         // Only width is watched here. Height changes reach layoutY through trackBoundsY.
         final int widthOffset = Bounds.VOFF$width;
-        FXBase.switchDependence$(this, oldBounds, widthOffset, bounds, widthOffset, DEP$_$k$_$width);
+        FXBase.switchDependence$(this, oldBounds, widthOffset, bounds, widthOffset, DEP$trackBoundsX$_$width);
     }
     
     public float get$CarScenario$$layoutX$ol$0() {
@@ -589,14 +589,14 @@ public class CarScenario extends Scenario implements FXObject {
             if ((phase$ & 8) == 8 && ((VFLG$track & 5) == 4)) return;
             VFLG$trackBoundsY = (short)(VFLG$trackBoundsY & ~7 | phase$ >> 4);
             final int thePhase$ = phase$ & -35;
-            notifyDependents$(VOFF$_$l, thePhase$);
+            notifyDependents$(VOFF$trackBoundsY, thePhase$);
             invalidate$CarScenario$$layoutY$ol$1(thePhase$);
         }
     }
     
     private void onReplaceTrackBoundsY(final Bounds oldBounds, final Bounds bounds) {
         final int heightOffset = Bounds.VOFF$height;
-        FXBase.switchDependence$(this, oldBounds, heightOffset, bounds, heightOffset, DEP$_$l$_$height);
+        FXBase.switchDependence$(this, oldBounds, heightOffset, bounds, heightOffset, DEP$trackBoundsY$_$height);
     }
     
     public float get$CarScenario$$layoutY$ol$1() {
@@ -1012,10 +1012,10 @@ public class CarScenario extends Scenario implements FXObject {
                         // case for it, so it keeps its default.
                         switch (map[i]) {
                             case 1:
-                                // Stroke width comes from track_strokeWidth, i.e. 20 * S.
                                 newTrack.set$stroke(Color.rgb(51, 51, 51));
                                 break;
                             case 2:
+                                // Stroke width comes from track_strokeWidth, i.e. 20 * S.
                                 newTrack.set$strokeWidth(get$track_strokeWidth());
                                 break;
                             case 3:
@@ -1150,9 +1150,9 @@ public class CarScenario extends Scenario implements FXObject {
     @Override
     public void initVars$() {
         super.initVars$();
-        // Registers on Main's script for its S slot (offset 2) and its scene, and on this class's
+        // Registers on Main's script for its S slot and its scene, and on this class's
         // script for PADDING. update$ cases -8, -7 and -2 handle these.
-        FXBase.addDependent$(Main.$script$pathanimation$Main$, 2, this, DEP$Main$_$S);
+        FXBase.addDependent$(Main.$script$pathanimation$Main$, Main.Main$Script.VOFF$S, this, DEP$Main$_$S);
         FXBase.addDependent$(Main.$script$pathanimation$Main$, Main.Main$Script.VOFF$scene, this, DEP$Main$_$scene);
         FXBase.addDependent$($script$pathanimation$CarScenario$, CarScenario$Script.VOFF$PADDING, this, DEP$CarScenario$_$PADDING);
     }
@@ -1162,13 +1162,13 @@ public class CarScenario extends Scenario implements FXObject {
             // The slots are assigned out of declaration order, but each of -8..-1 is used exactly
             // once. The update$ switch relies on this mapping.
             int $count = DCNT$ = Scenario.DCNT$() + 8;
-            DEP$_$k$_$width = $count - 3;
+            DEP$trackBoundsX$_$width = $count - 3;
             DEP$Main$_$S = $count - 8;
-            DEP$_$l$_$height = $count - 1;
+            DEP$trackBoundsY$_$height = $count - 1;
             DEP$CarScenario$_$PADDING = $count - 2;
-            DEP$_$j$_$height = $count - 4;
+            DEP$scene$_$height = $count - 4;
             DEP$Main$_$scene = $count - 7;
-            DEP$_$j$_$width = $count - 5;
+            DEP$scene$_$width = $count - 5;
             DEP$track$_$boundsInLocal = $count - 6;
         }
         

@@ -1644,35 +1644,35 @@ public class Main extends FXBase implements FXObject {
 
                     case VOFF$font:
                         {
-                            Font $object = new Font(true);
-                            $object.initVars$();
+                            Font newFont = new Font(true);
+                            newFont.initVars$();
                             // -1 as the clear mask wipes every flag bit, and 8 then marks name and
                             // size as supplied.
-                            $object.varChangeBits$(Font.VOFF$name, -1, 8);
-                            $object.varChangeBits$(Font.VOFF$size, -1, 8);
-                            int $count = $object.count$();
-                            short[] $varNum = Main.GETMAP$javafx$scene$text$Font();
-                            for (int $var = 0; $var < $count; $var++) {
+                            newFont.varChangeBits$(Font.VOFF$name, -1, 8);
+                            newFont.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int fontCount = newFont.count$();
+                            short[] fontMap = Main.GETMAP$javafx$scene$text$Font();
+                            for (int fontVar = 0; fontVar < fontCount; fontVar++) {
                                 // The loop sets bit 8 on every variable before its case runs. The
                                 // map gives 1 for name, 2 for size, and something else for
                                 // variables that take their defaults.
-                                $object.varChangeBits$($var, 0, 8);
-                                switch ($varNum[$var]) {
+                                newFont.varChangeBits$(fontVar, 0, 8);
+                                switch (fontMap[fontVar]) {
                                     case 1:
-                                        $object.set$name("Arial");
+                                        newFont.set$name("Arial");
                                         break;
                                     case 2:
                                         // The size is 12 * S, taken once. No dependence covers the
                                         // font, so a later change of S does not resize it.
-                                        $object.set$size(12.0F * Main.get$S());
+                                        newFont.set$size(12.0F * Main.get$S());
                                         break;
                                     default:
-                                        $object.applyDefaults$($var);
+                                        newFont.applyDefaults$(fontVar);
                                         break;
                                 }
                             }
-                            $object.complete$();
-                            font = $object;
+                            newFont.complete$();
+                            font = newFont;
                         }
                         return ;
 
@@ -4078,11 +4078,11 @@ public class Main extends FXBase implements FXObject {
         }
 
         @Override
-        public void applyDefaults$(final int VFLGS$ind) {
+        public void applyDefaults$(final int varNum$) {
             try {
                 // Defaults are applied only when the flag bits under mask 0x38 equal 0x08.
-                if (varTestBits$(VFLGS$ind, 0x0038, 0x0008)) {
-                    switch (VFLGS$ind) {
+                if (varTestBits$(varNum$, 0x0038, 0x0008)) {
+                    switch (varNum$) {
                         case VOFF$__FILE__: {
                             String file = PseudoVariables.get__FILE__(Class.forName("pathanimation.Main"));
                             Main.$__FILE__ = file != null ? file : "";
@@ -4158,7 +4158,7 @@ public class Main extends FXBase implements FXObject {
                             Main.set$currentIndex(0);
                             break;
                         default:
-                            super.applyDefaults$(VFLGS$ind);
+                            super.applyDefaults$(varNum$);
                             break;
                     }
                 }
@@ -4169,8 +4169,8 @@ public class Main extends FXBase implements FXObject {
         }
 
         @Override
-        public Object get$(final int VFLGS$ind) {
-            switch (VFLGS$ind) {
+        public Object get$(final int varNum$) {
+            switch (varNum$) {
                 case VOFF$__FILE__:
                     return Main.get$__FILE__();
                 case VOFF$__DIR__:
@@ -4200,138 +4200,138 @@ public class Main extends FXBase implements FXObject {
                 case 13:
                     return Main.get$currentIndex();
             }
-            return super.get$(VFLGS$ind);
+            return super.get$(varNum$);
         }
 
         @Override
-        public Object elem$(final int VFLGS$ind, final int VFLGS$pos) {
-            switch (VFLGS$ind) {
+        public Object elem$(final int varNum$, final int pos$) {
+            switch (varNum$) {
                 case VOFF$scenarios:
-                    return Main.elem$scenarios(VFLGS$pos);
+                    return Main.elem$scenarios(pos$);
                 default:
-                    return super.elem$(VFLGS$ind, VFLGS$pos);
+                    return super.elem$(varNum$, pos$);
             }
         }
 
         @Override
-        public int size$(final int VFLGS$ind) {
-            switch (VFLGS$ind) {
+        public int size$(final int varNum$) {
+            switch (varNum$) {
                 case VOFF$scenarios:
                     return Main.size$scenarios();
                 default:
-                    return super.size$(VFLGS$ind);
+                    return super.size$(varNum$);
             }
         }
 
         @Override
-        public void set$(final int VFLGS$ind, final Object VFLGS$value) {
-            switch (VFLGS$ind) {
+        public void set$(final int varNum$, final Object value$) {
+            switch (varNum$) {
                 case 3:
-                    Main.set$scene((Scene) VFLGS$value);
+                    Main.set$scene((Scene) value$);
                     break;
                 case VOFF$labelchoose:
-                    Main.set$labelchoose((Label) VFLGS$value);
+                    Main.set$labelchoose((Label) value$);
                     break;
                 case VOFF$labelplay:
-                    Main.set$labelplay((Label) VFLGS$value);
+                    Main.set$labelplay((Label) value$);
                     break;
                 case VOFF$scenarios:
                     // The sequence is replaced through Sequences.set so that dependents are
                     // notified. By contrast, seq$ below only assigns the field.
-                    Sequences.set(this, VOFF$scenarios, (Sequence<Scenario>) VFLGS$value);
+                    Sequences.set(this, VOFF$scenarios, (Sequence<Scenario>) value$);
                     break;
                 case 13:
                     // The boxed value is converted to int before range checking happens in
                     // onReplace$currentIndex.
-                    Main.set$currentIndex(Util.objectToInt(VFLGS$value));
+                    Main.set$currentIndex(Util.objectToInt(value$));
                     break;
                 default:
-                    super.set$(VFLGS$ind, VFLGS$value);
+                    super.set$(varNum$, value$);
                     break;
             }
         }
 
         @Override
-        public void seq$(final int VFLGS$ind, final Object VFLGS$value) {
-            switch (VFLGS$ind) {
+        public void seq$(final int varNum$, final Object value$) {
+            switch (varNum$) {
                 case VOFF$scenarios:
-                    Main.$scenarios = (Sequence<Scenario>) VFLGS$value;
+                    Main.$scenarios = (Sequence<Scenario>) value$;
                     break;
                 default:
-                    super.seq$(VFLGS$ind, VFLGS$value);
+                    super.seq$(varNum$, value$);
                     break;
             }
         }
 
         @Override
-        public void invalidate$(final int VFLGS$ind, final int VFLGS$startPos, final int VFLGS$endPos,
-                final int VFLGS$newLength, final int VFLGS$phase) {
-            switch (VFLGS$ind) {
+        public void invalidate$(final int varNum$, final int startPos$, final int endPos$,
+                final int newLength$, final int phase$) {
+            switch (varNum$) {
                 case VOFF$S:
-                    Main.invalidate$S(VFLGS$phase);
+                    Main.invalidate$S(phase$);
                     break;
                 case 3:
-                    Main.invalidate$scene(VFLGS$phase);
+                    Main.invalidate$scene(phase$);
                     break;
                 case VOFF$PADDING:
-                    Main.invalidate$PADDING(VFLGS$phase);
+                    Main.invalidate$PADDING(phase$);
                     break;
                 case VOFF$labelchoose:
-                    Main.invalidate$labelchoose(VFLGS$phase);
+                    Main.invalidate$labelchoose(phase$);
                     break;
                 case VOFF$labelplay:
-                    Main.invalidate$labelplay(VFLGS$phase);
+                    Main.invalidate$labelplay(phase$);
                     break;
                 case VOFF$scenarios:
-                    Main.invalidate$scenarios(VFLGS$startPos, VFLGS$endPos, VFLGS$newLength, VFLGS$phase);
+                    Main.invalidate$scenarios(startPos$, endPos$, newLength$, phase$);
                     break;
                 case VOFF$currentScenario:
-                    Main.invalidate$currentScenario(VFLGS$phase);
+                    Main.invalidate$currentScenario(phase$);
                     break;
                 case 13:
-                    Main.invalidate$currentIndex(VFLGS$phase);
+                    Main.invalidate$currentIndex(phase$);
                     break;
                 default:
-                    super.invalidate$(VFLGS$ind, VFLGS$startPos, VFLGS$endPos, VFLGS$newLength, VFLGS$phase);
+                    super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
                     break;
             }
         }
 
         @Override
-        public int varChangeBits$(final int VFLGS$ind, final int VFLGS$mask, final int VFLGS$newbits) {
-            switch (VFLGS$ind) {
+        public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+            switch (varNum$) {
                 case VOFF$__FILE__:
                     // Each case clears the bits in mask, ORs in newbits, and returns the result.
                     // For example, 0x0041 with mask 0x40 and newbits 0 gives 0x0001.
-                    return VFLG$__FILE__ = (short) ((VFLG$__FILE__ & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$__FILE__ = (short) ((VFLG$__FILE__ & ~clearBits$) | setBits$);
                 case VOFF$__DIR__:
-                    return VFLG$__DIR__ = (short) ((VFLG$__DIR__ & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$__DIR__ = (short) ((VFLG$__DIR__ & ~clearBits$) | setBits$);
                 case VOFF$S:
-                    return VFLG$S = (short) ((VFLG$S & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$S = (short) ((VFLG$S & ~clearBits$) | setBits$);
                 case 3:
-                    return VFLG$scene = (short) ((VFLG$scene & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$scene = (short) ((VFLG$scene & ~clearBits$) | setBits$);
                 case VOFF$P:
-                    return VFLG$P = (short) ((VFLG$P & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$P = (short) ((VFLG$P & ~clearBits$) | setBits$);
                 case VOFF$PADDING:
-                    return VFLG$PADDING = (short) ((VFLG$PADDING & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$PADDING = (short) ((VFLG$PADDING & ~clearBits$) | setBits$);
                 case VOFF$STAGEWIDTH:
-                    return VFLG$STAGEWIDTH = (short) ((VFLG$STAGEWIDTH & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$STAGEWIDTH = (short) ((VFLG$STAGEWIDTH & ~clearBits$) | setBits$);
                 case VOFF$STAGEHEIGHT:
-                    return VFLG$STAGEHEIGHT = (short) ((VFLG$STAGEHEIGHT & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$STAGEHEIGHT = (short) ((VFLG$STAGEHEIGHT & ~clearBits$) | setBits$);
                 case VOFF$SCENELAYOUTY:
-                    return VFLG$SCENELAYOUTY = (short) ((VFLG$SCENELAYOUTY & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$SCENELAYOUTY = (short) ((VFLG$SCENELAYOUTY & ~clearBits$) | setBits$);
                 case VOFF$labelchoose:
-                    return VFLG$labelchoose = (short) ((VFLG$labelchoose & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$labelchoose = (short) ((VFLG$labelchoose & ~clearBits$) | setBits$);
                 case VOFF$labelplay:
-                    return VFLG$labelplay = (short) ((VFLG$labelplay & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$labelplay = (short) ((VFLG$labelplay & ~clearBits$) | setBits$);
                 case VOFF$scenarios:
-                    return VFLG$scenarios = (short) ((VFLG$scenarios & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$scenarios = (short) ((VFLG$scenarios & ~clearBits$) | setBits$);
                 case VOFF$currentScenario:
-                    return VFLG$currentScenario = (short) ((VFLG$currentScenario & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$currentScenario = (short) ((VFLG$currentScenario & ~clearBits$) | setBits$);
                 case 13:
-                    return VFLG$currentIndex = (short) ((VFLG$currentIndex & ~VFLGS$mask) | VFLGS$newbits);
+                    return VFLG$currentIndex = (short) ((VFLG$currentIndex & ~clearBits$) | setBits$);
             }
-            return super.varChangeBits$(VFLGS$ind, VFLGS$mask, VFLGS$newbits);
+            return super.varChangeBits$(varNum$, clearBits$, setBits$);
         }
 
         public Main$Script(final boolean $dummy) {

@@ -4105,7 +4105,7 @@ public class Main extends FXBase implements FXObject {
                         }
                         case VOFF$P:
                             // P depends on S, so S must already have its default when P is read.
-                            Main.$P = (Main.get$S() == 1.0f) ? ("small") : ("large");
+                            Main.$P = Main.get$S() == 1.0f ? "small" : "large";
                             break;
                         case VOFF$PADDING: {
                             int newValue = 2;
@@ -4117,23 +4117,22 @@ public class Main extends FXBase implements FXObject {
                                 // Listeners are notified before and after the write only if the
                                 // value changes or bit 16 was not yet set. The first default
                                 // therefore always notifies, even when the old value is already 2.
-                                if (((oldValue$ != newValue) || ((oldFlags & 16) == 0))) {
-
+                                if (oldValue$ != newValue || (oldFlags & 16) == 0) {
                                     Main.invalidate$PADDING(97);
                                     Main.$PADDING = newValue;
                                     Main.invalidate$PADDING(94);
                                 }
                                 // The low three state bits are reset to 1 once the write is done.
-                                VFLG$PADDING = (short) ((VFLG$PADDING & ~7) | (1));
+                                VFLG$PADDING = (short) (VFLG$PADDING & ~7 | 1);
                             }
                             break;
                         }
                         case VOFF$STAGEWIDTH:
                             // The stage is 240 x 320 scaled by S, so S = 2 gives 480 x 640.
-                            Main.$STAGEWIDTH = (240) * Main.get$S();
+                            Main.$STAGEWIDTH = 240 * Main.get$S();
                             break;
                         case VOFF$STAGEHEIGHT:
-                            Main.$STAGEHEIGHT = (320) * Main.get$S();
+                            Main.$STAGEHEIGHT = 320 * Main.get$S();
                             break;
                         case VOFF$scenarios: {
                             // The list starts with only the car at index 0. The ship is added at
